@@ -109,16 +109,16 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "x");
         try {
-            context.text(DatatypeConverter.printInteger(_X), "");
+            context.text(DatatypeConverter.printInteger(_X), "X");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "y");
         try {
-            context.text(DatatypeConverter.printInteger(_Y), "");
+            context.text(DatatypeConverter.printInteger(_Y), "Y");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -136,7 +136,49 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000 com.sun.msv."
++"grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClasst\u0000\u001fLco"
++"m/sun/msv/grammar/NameClass;xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.grammar."
++"DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006"
++"exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr"
++"\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.m"
++"sv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com"
++".sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.su"
++"n.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.da"
++"tatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/"
++"lang/String;L\u0000\btypeNameq\u0000~\u0000\u0015L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/dat"
++"atype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XM"
++"LSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProces"
++"sor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpa"
++"ceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001sr\u00000com.sun.msv.grammar.Expression$"
++"NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.Str"
++"ingPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u0015L\u0000\fnamespaceURIq\u0000~\u0000\u0015xpq\u0000~"
++"\u0000\u0019q\u0000~\u0000\u0018sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\t"
++"localNameq\u0000~\u0000\u0015L\u0000\fnamespaceURIq\u0000~\u0000\u0015xr\u0000\u001dcom.sun.msv.grammar.Na"
++"meClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0007frameIDt\u0000\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\fppsr\u0000$com.sun"
++".msv.datatype.xsd.IntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com.sun.msv.data"
++"type.xsd.IntegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nbaseFacetst\u0000)Lcom/s"
++"un/msv/datatype/xsd/XSDatatypeImpl;xq\u0000~\u0000\u0012q\u0000~\u0000\u0018t\u0000\u0007integerq\u0000~\u0000"
++"\u001csr\u0000,com.sun.msv.datatype.xsd.FractionDigitsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001"
++"I\u0000\u0005scalexr\u0000;com.sun.msv.datatype.xsd.DataTypeWithLexicalCons"
++"traintFacetT\u0090\u001c>\u001azb\u00ea\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.DataTypeW"
++"ithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCheckFlagL\u0000\bba"
++"seTypeq\u0000~\u0000*L\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/datatype/xsd/Concr"
++"eteType;L\u0000\tfacetNameq\u0000~\u0000\u0015xq\u0000~\u0000\u0014ppq\u0000~\u0000\u001c\u0001\u0000sr\u0000#com.sun.msv.data"
++"type.xsd.NumberType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0012q\u0000~\u0000\u0018t\u0000\u0007decimalq\u0000~\u0000\u001cq\u0000~\u0000"
++"3t\u0000\u000efractionDigits\u0000\u0000\u0000\u0000q\u0000~\u0000\u001esq\u0000~\u0000\u001fq\u0000~\u0000,q\u0000~\u0000\u0018sq\u0000~\u0000!t\u0000\u0006heightq\u0000"
++"~\u0000%sq\u0000~\u0000\tppq\u0000~\u0000\'sq\u0000~\u0000!t\u0000\u0005widthq\u0000~\u0000%sq\u0000~\u0000\tppq\u0000~\u0000\'sq\u0000~\u0000!t\u0000\u0001xq\u0000"
++"~\u0000%sq\u0000~\u0000\tppq\u0000~\u0000\'sq\u0000~\u0000!t\u0000\u0001yq\u0000~\u0000%sr\u0000\"com.sun.msv.grammar.Expre"
++"ssionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Expre"
++"ssionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPoo"
++"l$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$L"
++"com/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0004\u0001pq\u0000~\u0000\bq\u0000~\u0000\u0007q\u0000~\u0000\u0005q\u0000"
++"~\u0000\u0006x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -196,7 +238,7 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
                             final String vv = context.eatAttribute(attIdx);
@@ -206,7 +248,7 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
                             final String vv = context.eatAttribute(attIdx);
@@ -311,7 +353,7 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
                             final String vv = context.eatAttribute(attIdx);
@@ -321,7 +363,7 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
                             final String vv = context.eatAttribute(attIdx);
@@ -344,13 +386,13 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
         {
             switch (state) {
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("x" == ___local)&&("" == ___uri)) {
                         state = 10;
                         return ;
                     }
                     break;
                 case  12 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("y" == ___local)&&("" == ___uri)) {
                         state = 13;
                         return ;
                     }
@@ -387,7 +429,7 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
             outer : while (true) {
                 switch (state) {
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
                             final String vv = context.eatAttribute(attIdx);
@@ -413,13 +455,13 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         }
                         break;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
                         break;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("y" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
                         }
@@ -435,7 +477,7 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
                             final String vv = context.eatAttribute(attIdx);
@@ -483,7 +525,7 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                 outer : while (true) {
                     switch (state) {
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 @SuppressWarnings("unused")
                                 final String vv = context.eatAttribute(attIdx);
@@ -514,7 +556,7 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                             state = 2;
                             return ;
                         case  12 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 @SuppressWarnings("unused")
                                 final String vv = context.eatAttribute(attIdx);
