@@ -70,27 +70,27 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
         throws org.xml.sax.SAXException
     {
         if (has_X) {
-            context.startAttribute("", "");
+            context.startAttribute("", "x");
             try {
-                context.text(DatatypeConverter.printDouble(_X), "");
+                context.text(DatatypeConverter.printDouble(_X), "X");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_Y) {
-            context.startAttribute("", "");
+            context.startAttribute("", "y");
             try {
-                context.text(DatatypeConverter.printDouble(_Y), "");
+                context.text(DatatypeConverter.printDouble(_Y), "Y");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_Z) {
-            context.startAttribute("", "");
+            context.startAttribute("", "z");
             try {
-                context.text(DatatypeConverter.printDouble(_Z), "");
+                context.text(DatatypeConverter.printDouble(_Z), "Z");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -109,7 +109,40 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceEx"
++"p\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameCl"
++"ass;xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\u001bco"
++"m.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/dat"
++"atype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/Str"
++"ingPair;xq\u0000~\u0000\u0003ppsr\u0000#com.sun.msv.datatype.xsd.DoubleType\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com.sun.msv.datatype.xsd.FloatingNumberType\u00fc\u00e3\u00b6\u0087\u008c\u00a8|"
++"\u00e0\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com"
++".sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceU"
++"rit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0017L\u0000\nwhiteSpacet\u0000.Lcom/"
++"sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3."
++"org/2001/XMLSchemat\u0000\u0006doublesr\u00005com.sun.msv.datatype.xsd.Whit"
++"eSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype."
++"xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar."
++"Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\rpsr\u0000\u001bcom.s"
++"un.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u0017L\u0000\fnamespa"
++"ceURIq\u0000~\u0000\u0017xpq\u0000~\u0000\u001bq\u0000~\u0000\u001asr\u0000#com.sun.msv.grammar.SimpleNameClas"
++"s\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u0017L\u0000\fnamespaceURIq\u0000~\u0000\u0017xr\u0000\u001dcom.sun"
++".msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0001xt\u0000\u0000sr\u00000com.sun.msv.gr"
++"ammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\f\u0001q\u0000"
++"~\u0000)sq\u0000~\u0000\u0007ppsq\u0000~\u0000\tq\u0000~\u0000\rpq\u0000~\u0000\u0011sq\u0000~\u0000#t\u0000\u0001yq\u0000~\u0000\'q\u0000~\u0000)sq\u0000~\u0000\u0007ppsq\u0000~"
++"\u0000\tq\u0000~\u0000\rpq\u0000~\u0000\u0011sq\u0000~\u0000#t\u0000\u0001zq\u0000~\u0000\'q\u0000~\u0000)sr\u0000\"com.sun.msv.grammar.Exp"
++"ressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Exp"
++"ressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionP"
++"ool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000"
++"$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0005\u0001pq\u0000~\u0000\bq\u0000~\u0000\u0006q\u0000~\u0000\u0005"
++"q\u0000~\u0000/q\u0000~\u0000+x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -143,7 +176,7 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatX($value);
@@ -153,7 +186,7 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatY($value);
@@ -163,7 +196,7 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                         state = 6;
                         continue outer;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatZ($value);
@@ -222,7 +255,7 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatX($value);
@@ -232,7 +265,7 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatY($value);
@@ -242,7 +275,7 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                         state = 6;
                         continue outer;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatZ($value);
@@ -267,7 +300,7 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         } else {
@@ -275,7 +308,7 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                         }
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("y" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         } else {
@@ -283,7 +316,7 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                         }
                         continue outer;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("z" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return;
                         } else {
@@ -307,7 +340,7 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatX($value);
@@ -317,7 +350,7 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatY($value);
@@ -327,7 +360,7 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                         state = 6;
                         continue outer;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatZ($value);
@@ -337,19 +370,19 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                         state = 9;
                         continue outer;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("y" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("z" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
@@ -371,7 +404,7 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                             revertToParentFromText(value);
                             return;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 this.eatX($value);
@@ -385,7 +418,7 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                             state = 2;
                             return;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 this.eatY($value);
@@ -399,7 +432,7 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                             state = 5;
                             return;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 this.eatZ($value);

@@ -67,7 +67,16 @@ public class DcmesImpl extends cytoscape.generated2.impl.AnyTypeImpl implements 
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ecom.sun.msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsil"
++"onReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000bexpandedExpt\u0000 Lcom/su"
++"n/msv/grammar/Expression;xpsr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z"
++"\u0000\u0005valuexp\u0000psr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001"
++"L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash"
++";xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c"
++"\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/"
++"ExpressionPool;xp\u0000\u0000\u0000\u0000\u0001px"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -107,7 +116,7 @@ public class DcmesImpl extends cytoscape.generated2.impl.AnyTypeImpl implements 
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromEnterElement((cytoscape.generated2.impl.DcmesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((cytoscape.generated2.impl.AnyTypeImpl) cytoscape.generated2.impl.DcmesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -124,7 +133,7 @@ public class DcmesImpl extends cytoscape.generated2.impl.AnyTypeImpl implements 
             do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((cytoscape.generated2.impl.DcmesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((cytoscape.generated2.impl.AnyTypeImpl) cytoscape.generated2.impl.DcmesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("dcmes" == ___local)&&("http://purl.org/dc/elements/1.1/" == ___uri)) {
@@ -147,7 +156,7 @@ public class DcmesImpl extends cytoscape.generated2.impl.AnyTypeImpl implements 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((cytoscape.generated2.impl.DcmesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((cytoscape.generated2.impl.AnyTypeImpl) cytoscape.generated2.impl.DcmesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -163,7 +172,7 @@ public class DcmesImpl extends cytoscape.generated2.impl.AnyTypeImpl implements 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((cytoscape.generated2.impl.DcmesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((cytoscape.generated2.impl.AnyTypeImpl) cytoscape.generated2.impl.DcmesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -180,7 +189,7 @@ public class DcmesImpl extends cytoscape.generated2.impl.AnyTypeImpl implements 
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((cytoscape.generated2.impl.DcmesImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((cytoscape.generated2.impl.AnyTypeImpl) cytoscape.generated2.impl.DcmesImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

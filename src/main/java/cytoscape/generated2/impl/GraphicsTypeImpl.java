@@ -310,7 +310,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
             if (_Line instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Line), "Line");
             } else {
-                context.startElement("", "Line");
+                context.startElement("http://www.cs.rpi.edu/XGMML", "Line");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Line), "Line");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Line), "Line");
@@ -323,7 +323,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                 if (_Center instanceof javax.xml.bind.Element) {
                     context.childAsBody(((com.sun.xml.bind.JAXBObject) _Center), "Center");
                 } else {
-                    context.startElement("", "center");
+                    context.startElement("http://www.cs.rpi.edu/XGMML", "center");
                     context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Center), "Center");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Center), "Center");
@@ -335,16 +335,16 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
         }
         while (idx!= len) {
             if (_Att.get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "Att");
             } else {
-                context.startElement("", "");
+                context.startElement("http://www.cs.rpi.edu/XGMML", "att");
                 int idx_0 = idx;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Att.get(idx_0++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Att.get(idx_0++)), "Att");
                 context.endNamespaceDecls();
                 int idx_1 = idx;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Att.get(idx_1++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Att.get(idx_1++)), "Att");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "Att");
                 context.endElement();
             }
         }
@@ -455,27 +455,27 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
             context.endAttribute();
         }
         if (has_X) {
-            context.startAttribute("", "");
+            context.startAttribute("", "x");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printDouble(_X), "");
+                context.text(javax.xml.bind.DatatypeConverter.printDouble(_X), "X");
             } catch (java.lang.Exception e) {
                 cytoscape.generated2.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_Y) {
-            context.startAttribute("", "");
+            context.startAttribute("", "y");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printDouble(_Y), "");
+                context.text(javax.xml.bind.DatatypeConverter.printDouble(_Y), "Y");
             } catch (java.lang.Exception e) {
                 cytoscape.generated2.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_Z) {
-            context.startAttribute("", "");
+            context.startAttribute("", "z");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printDouble(_Z), "");
+                context.text(javax.xml.bind.DatatypeConverter.printDouble(_Z), "Z");
             } catch (java.lang.Exception e) {
                 cytoscape.generated2.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -509,27 +509,27 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
             context.endAttribute();
         }
         if (has_D) {
-            context.startAttribute("", "");
+            context.startAttribute("", "d");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printDouble(_D), "");
+                context.text(javax.xml.bind.DatatypeConverter.printDouble(_D), "D");
             } catch (java.lang.Exception e) {
                 cytoscape.generated2.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_H) {
-            context.startAttribute("", "");
+            context.startAttribute("", "h");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printDouble(_H), "");
+                context.text(javax.xml.bind.DatatypeConverter.printDouble(_H), "H");
             } catch (java.lang.Exception e) {
                 cytoscape.generated2.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_W) {
-            context.startAttribute("", "");
+            context.startAttribute("", "w");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printDouble(_W), "");
+                context.text(javax.xml.bind.DatatypeConverter.printDouble(_W), "W");
             } catch (java.lang.Exception e) {
                 cytoscape.generated2.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -611,7 +611,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
         }
         while (idx!= len) {
             if (_Att.get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "Att");
             } else {
                 idx += 1;
             }
@@ -636,7 +636,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
         }
         while (idx!= len) {
             if (_Att.get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "Att");
             } else {
                 idx += 1;
             }
@@ -649,7 +649,113 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~"
++"\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001d"
++"com.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000!sr\u0000\u0011ja"
++"va.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000!q\u0000~\u0000%psq\u0000~\u0000!q\u0000~\u0000"
++"%psr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tn"
++"ameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.gr"
++"ammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fc"
++"ontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000%p\u0000sq\u0000~\u0000!ppsr\u0000 com.sun.msv.grammar"
++".OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000%psr\u0000 com.sun.msv.grammar.Attrib"
++"uteExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000)xq\u0000~\u0000\u0003q\u0000~\u0000%psr\u0000"
++"2com.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000$\u0001q\u0000~\u00003sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com"
++".sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~"
++"\u0000\u0003q\u0000~\u00004q\u0000~\u00009sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000;xq\u0000~\u0000"
++"6t\u0000\u0019cytoscape.generated2.Linet\u0000+http://java.sun.com/jaxb/xjc"
++"/dummy-elementssq\u0000~\u0000(q\u0000~\u0000%p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000(pp\u0000sq\u0000~\u0000!ppsq\u0000~\u0000-q"
++"\u0000~\u0000%psq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u00003q\u0000~\u00007q\u0000~\u00009sq\u0000~\u0000:t\u0000\u001dcytoscape.generated"
++"2.LineTypeq\u0000~\u0000>sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%psr\u0000\u001bcom.sun.msv.grammar.D"
++"ataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006e"
++"xceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000"
++"\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.ms"
++"v.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.d"
++"atatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype."
++"xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000;L\u0000\btypeName"
++"q\u0000~\u0000;L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpacePro"
++"cessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com."
++"sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"psr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000%psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000"
++"\tlocalNameq\u0000~\u0000;L\u0000\fnamespaceURIq\u0000~\u0000;xpq\u0000~\u0000Tq\u0000~\u0000Ssq\u0000~\u0000:t\u0000\u0004type"
++"t\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u00009sq\u0000~\u0000:t\u0000\u0004Li"
++"net\u0000\u001bhttp://www.cs.rpi.edu/XGMMLsq\u0000~\u0000(q\u0000~\u0000%p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000-q"
++"\u0000~\u0000%psq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u00003q\u0000~\u00007q\u0000~\u00009sq\u0000~\u0000:t\u0000\u001bcytoscape.generated"
++"2.Centerq\u0000~\u0000>sq\u0000~\u0000(q\u0000~\u0000%p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000(pp\u0000sq\u0000~\u0000!ppsq\u0000~\u0000-q\u0000~"
++"\u0000%psq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u00003q\u0000~\u00007q\u0000~\u00009sq\u0000~\u0000:t\u0000\u001fcytoscape.generated2."
++"CenterTypeq\u0000~\u0000>sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000Lq\u0000~\u0000\\q\u0000~\u00009sq\u0000~\u0000:t\u0000\u0006c"
++"enterq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u0000-q\u0000~\u0000%psq\u0000~\u0000!q\u0000~\u0000%psq\u0000~\u0000(q\u0000~\u0000%p\u0000"
++"sq\u0000~\u0000!ppsq\u0000~\u0000-q\u0000~\u0000%psq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u00003q\u0000~\u00007q\u0000~\u00009sq\u0000~\u0000:t\u0000\u0018cyto"
++"scape.generated2.Attq\u0000~\u0000>sq\u0000~\u0000(q\u0000~\u0000%p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000(pp\u0000sq\u0000~\u0000"
++"!ppsq\u0000~\u0000-q\u0000~\u0000%psq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u00003q\u0000~\u00007q\u0000~\u00009sq\u0000~\u0000:t\u0000\u001ccytoscape"
++".generated2.AttTypeq\u0000~\u0000>sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000Lq\u0000~\u0000\\q\u0000~\u00009s"
++"q\u0000~\u0000:t\u0000\u0003attq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%psq\u0000~\u0000Ippsr\u0000$com.sun"
++".msv.datatype.xsd.NmtokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.data"
++"type.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.St"
++"ringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000Nq\u0000~\u0000St\u0000\u0007NMTOKENq\u0000~\u0000"
++"W\u0000q\u0000~\u0000Ysq\u0000~\u0000Zq\u0000~\u0000\u0090q\u0000~\u0000Ssq\u0000~\u0000:t\u0000\u0006anchort\u0000\u0000q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000"
++"q\u0000~\u0000%pq\u0000~\u0000\u008bsq\u0000~\u0000:t\u0000\u0005arrowq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%psq\u0000~\u0000"
++"Iq\u0000~\u0000%psq\u0000~\u0000\u008eq\u0000~\u0000St\u0000\u0006stringsr\u00005com.sun.msv.datatype.xsd.Whit"
++"eSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000V\u0001q\u0000~\u0000Ysq\u0000~\u0000Zq\u0000~\u0000\u009dq\u0000"
++"~\u0000Ssq\u0000~\u0000:t\u0000\nbackgroundq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%psq\u0000~\u0000Ipp"
++"sr\u0000#com.sun.msv.datatype.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Nq\u0000~\u0000"
++"St\u0000\u0006anyURIq\u0000~\u0000Wq\u0000~\u0000Ysq\u0000~\u0000Zq\u0000~\u0000\u00a8q\u0000~\u0000Ssq\u0000~\u0000:t\u0000\u0006bitmapq\u0000~\u0000\u0094q\u0000~\u0000"
++"9sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u008bsq\u0000~\u0000:t\u0000\bcapstyleq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!p"
++"psq\u0000~\u00000q\u0000~\u0000%psq\u0000~\u0000Ippsr\u0000#com.sun.msv.datatype.xsd.DoubleType"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com.sun.msv.datatype.xsd.FloatingNumberType\u00fc\u00e3"
++"\u00b6\u0087\u008c\u00a8|\u00e0\u0002\u0000\u0000xq\u0000~\u0000Nq\u0000~\u0000St\u0000\u0006doubleq\u0000~\u0000Wq\u0000~\u0000Ysq\u0000~\u0000Zq\u0000~\u0000\u00b6q\u0000~\u0000Ssq\u0000~\u0000"
++":t\u0000\u0001dq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%psq\u0000~\u0000Ippsr\u0000$com.sun.msv.d"
++"atatype.xsd.IntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com.sun.msv.datatype.x"
++"sd.IntegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nbaseFacetst\u0000)Lcom/sun/msv"
++"/datatype/xsd/XSDatatypeImpl;xq\u0000~\u0000Nq\u0000~\u0000St\u0000\u0007integerq\u0000~\u0000Wsr\u0000,c"
++"om.sun.msv.datatype.xsd.FractionDigitsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\u0005sca"
++"lexr\u0000;com.sun.msv.datatype.xsd.DataTypeWithLexicalConstraint"
++"FacetT\u0090\u001c>\u001azb\u00ea\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.DataTypeWithFac"
++"et\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCheckFlagL\u0000\bbaseType"
++"q\u0000~\u0000\u00bfL\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/datatype/xsd/ConcreteTyp"
++"e;L\u0000\tfacetNameq\u0000~\u0000;xq\u0000~\u0000Pppq\u0000~\u0000W\u0001\u0000sr\u0000#com.sun.msv.datatype.x"
++"sd.NumberType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Nq\u0000~\u0000St\u0000\u0007decimalq\u0000~\u0000Wq\u0000~\u0000\u00c8t\u0000\u000efr"
++"actionDigits\u0000\u0000\u0000\u0000q\u0000~\u0000Ysq\u0000~\u0000Zq\u0000~\u0000\u00c1q\u0000~\u0000Ssq\u0000~\u0000:t\u0000\u0006extentq\u0000~\u0000\u0094q\u0000~"
++"\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u009bsq\u0000~\u0000:t\u0000\u0004fillq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq"
++"\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u009bsq\u0000~\u0000:t\u0000\u0004fontq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000"
++"~\u0000\u009bsq\u0000~\u0000:t\u0000\nforegroundq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u00b2sq\u0000"
++"~\u0000:t\u0000\u0001hq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u00a5sq\u0000~\u0000:t\u0000\u0005imageq\u0000~\u0000"
++"\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u008bsq\u0000~\u0000:t\u0000\tjoinstyleq\u0000~\u0000\u0094q\u0000~\u00009s"
++"q\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u008bsq\u0000~\u0000:t\u0000\u0007justifyq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq"
++"\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u009bsq\u0000~\u0000:t\u0000\u0007outlineq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%"
++"pq\u0000~\u0000\u00bcsq\u0000~\u0000:t\u0000\u0006smoothq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u00bcsq\u0000~"
++"\u0000:t\u0000\u000bsplinestepsq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u00bcsq\u0000~\u0000:t\u0000\u0005"
++"startq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u009bsq\u0000~\u0000:t\u0000\u0007stippleq\u0000~\u0000"
++"\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u008bsq\u0000~\u0000:t\u0000\u0005styleq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000"
++"!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u008bsq\u0000~\u0000:t\u0000\u0004typeq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~"
++"\u0000%pq\u0000~\u0000\u00bcsq\u0000~\u0000:t\u0000\u0007visibleq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u00b2s"
++"q\u0000~\u0000:t\u0000\u0001wq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u00bcsq\u0000~\u0000:t\u0000\u0005widthq\u0000"
++"~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u00b2sq\u0000~\u0000:t\u0000\u0001xq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!p"
++"psq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u00b2sq\u0000~\u0000:t\u0000\u0001yq\u0000~\u0000\u0094q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000"
++"~\u0000\u00b2sq\u0000~\u0000:t\u0000\u0001zq\u0000~\u0000\u0094q\u0000~\u00009sr\u0000\"com.sun.msv.grammar.ExpressionPoo"
++"l\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPoo"
++"l$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$Closed"
++"Hash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/"
++"msv/grammar/ExpressionPool;xp\u0000\u0000\u0000P\u0001pq\u0000~\u0000\u00faq\u0000~\u0000\fq\u0000~\u0000\u0006q\u0000~\u0000\u001dq\u0000~\u0000\u0017"
++"q\u0000~\u0000\u0011q\u0000~\u0000\nq\u0000~\u0000\u001eq\u0000~\u0000\u0095q\u0000~\u0001\nq\u0000~\u0000\u0015q\u0000~\u0001\u000eq\u0000~\u0001\u001aq\u0000~\u0000\u00acq\u0000~\u0000\u000eq\u0000~\u0000\u001fq\u0000~\u0000\u0012"
++"q\u0000~\u0000\u00d6q\u0000~\u0000\u0014q\u0000~\u0000\tq\u0000~\u0001\u0016q\u0000~\u0000\u00b0q\u0000~\u0000\u0081q\u0000~\u0000yq\u0000~\u0000lq\u0000~\u0000dq\u0000~\u0000Cq\u0000~\u0000/q\u0000~\u0000\u001a"
++"q\u0000~\u0000&q\u0000~\u0000\u0099q\u0000~\u0000\u0019q\u0000~\u0000~q\u0000~\u0000iq\u0000~\u0000#q\u0000~\u0000\u00ceq\u0000~\u0000@q\u0000~\u0000\u00a3q\u0000~\u0000\u0007q\u0000~\u0000\u0010q\u0000~\u0000t"
++"q\u0000~\u0000\u001cq\u0000~\u0000\u00deq\u0000~\u0000\u00baq\u0000~\u0000\u000fq\u0000~\u0000\u0005q\u0000~\u0000\u00f6q\u0000~\u0000\u0018q\u0000~\u0000\u00eeq\u0000~\u0001\u0002q\u0000~\u0000\rq\u0000~\u0001\u0012q\u0000~\u0000\b"
++"q\u0000~\u0000\u00eaq\u0000~\u0000\u00d2q\u0000~\u0000\u0089q\u0000~\u0000\u00f2q\u0000~\u0000 q\u0000~\u0000vq\u0000~\u0000\'q\u0000~\u0000uq\u0000~\u0001\u0006q\u0000~\u0000\u00feq\u0000~\u0000\u0080q\u0000~\u0000x"
++"q\u0000~\u0000kq\u0000~\u0000cq\u0000~\u0000Bq\u0000~\u0000,q\u0000~\u0000\u0013q\u0000~\u0000\u0085q\u0000~\u0000pq\u0000~\u0000\u00e6q\u0000~\u0000Gq\u0000~\u0000\"q\u0000~\u0000\u000bq\u0000~\u0000\u00e2"
++"q\u0000~\u0000\u001bq\u0000~\u0000\u0016q\u0000~\u0000\u00dax"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -789,7 +895,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 33;
                         continue;
                     case  33 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText21(v);
@@ -799,7 +905,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 36;
                         continue;
                     case  36 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText13(v);
@@ -809,7 +915,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 39;
                         continue;
                     case  39 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText20(v);
@@ -849,7 +955,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 51;
                         continue;
                     case  51 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "d");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -859,7 +965,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 54;
                         continue;
                     case  54 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "h");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText7(v);
@@ -869,7 +975,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 57;
                         continue;
                     case  57 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "w");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText12(v);
@@ -949,20 +1055,20 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 81;
                         continue;
                     case  81 :
-                        if (("Line" == ___local)&&("" == ___uri)) {
+                        if (("Line" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             _Line = ((cytoscape.generated2.impl.LineImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.LineImpl.class), 84, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Line" == ___local)&&("" == ___uri)) {
+                        if (("Line" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 88;
                             return ;
                         }
-                        if (("center" == ___local)&&("" == ___uri)) {
+                        if (("center" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             _Center = ((cytoscape.generated2.impl.CenterImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.CenterImpl.class), 84, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("center" == ___local)&&("" == ___uri)) {
+                        if (("center" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 82;
                             return ;
@@ -970,19 +1076,19 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 84;
                         continue;
                     case  82 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -991,11 +1097,11 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         _Center = ((cytoscape.generated2.impl.CenterTypeImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.CenterTypeImpl.class), 83, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  84 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             _getAtt().add(((cytoscape.generated2.impl.AttImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttImpl.class), 87, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 85;
                             return ;
@@ -1009,7 +1115,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1039,26 +1145,26 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttTypeImpl.class), 86, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("graph" == ___local)&&("" == ___uri)) {
+                        if (("graph" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttTypeImpl.class), 86, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RDF" == ___local)&&("http://www.w3.org/1999/02/22-rdf-syntax-ns#" == ___uri)) {
                             _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttTypeImpl.class), 86, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttTypeImpl.class), 86, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  87 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             _getAtt().add(((cytoscape.generated2.impl.AttImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttImpl.class), 87, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 85;
                             return ;
@@ -1066,11 +1172,11 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  88 :
-                        if (("point" == ___local)&&("" == ___uri)) {
+                        if (("point" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             _Line = ((cytoscape.generated2.impl.LineTypeImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.LineTypeImpl.class), 89, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("point" == ___local)&&("" == ___uri)) {
+                        if (("point" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             _Line = ((cytoscape.generated2.impl.LineTypeImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.LineTypeImpl.class), 89, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -1476,7 +1582,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 33;
                         continue;
                     case  33 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText21(v);
@@ -1486,7 +1592,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 36;
                         continue;
                     case  36 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText13(v);
@@ -1496,7 +1602,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 39;
                         continue;
                     case  39 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText20(v);
@@ -1536,7 +1642,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 51;
                         continue;
                     case  51 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "d");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -1546,7 +1652,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 54;
                         continue;
                     case  54 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "h");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText7(v);
@@ -1556,7 +1662,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 57;
                         continue;
                     case  57 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "w");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText12(v);
@@ -1639,19 +1745,19 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 84;
                         continue;
                     case  82 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1660,7 +1766,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         _Center = ((cytoscape.generated2.impl.CenterTypeImpl) spawnChildFromLeaveElement((cytoscape.generated2.impl.CenterTypeImpl.class), 83, ___uri, ___local, ___qname));
                         return ;
                     case  83 :
-                        if (("center" == ___local)&&("" == ___uri)) {
+                        if (("center" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             context.popAttributes();
                             state = 84;
                             return ;
@@ -1676,7 +1782,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1709,7 +1815,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromLeaveElement((cytoscape.generated2.impl.AttTypeImpl.class), 86, ___uri, ___local, ___qname)));
                         return ;
                     case  86 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             context.popAttributes();
                             state = 87;
                             return ;
@@ -1719,7 +1825,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  89 :
-                        if (("Line" == ___local)&&("" == ___uri)) {
+                        if (("Line" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             context.popAttributes();
                             state = 84;
                             return ;
@@ -1816,21 +1922,21 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 33;
                         continue;
                     case  33 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             state = 34;
                             return ;
                         }
                         state = 36;
                         continue;
                     case  36 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("y" == ___local)&&("" == ___uri)) {
                             state = 37;
                             return ;
                         }
                         state = 39;
                         continue;
                     case  39 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("z" == ___local)&&("" == ___uri)) {
                             state = 40;
                             return ;
                         }
@@ -1858,21 +1964,21 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 51;
                         continue;
                     case  51 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("d" == ___local)&&("" == ___uri)) {
                             state = 52;
                             return ;
                         }
                         state = 54;
                         continue;
                     case  54 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("h" == ___local)&&("" == ___uri)) {
                             state = 55;
                             return ;
                         }
                         state = 57;
                         continue;
                     case  57 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("w" == ___local)&&("" == ___uri)) {
                             state = 58;
                             return ;
                         }
@@ -1931,15 +2037,15 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 84;
                         continue;
                     case  82 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             _Center = ((cytoscape.generated2.impl.CenterTypeImpl) spawnChildFromEnterAttribute((cytoscape.generated2.impl.CenterTypeImpl.class), 83, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("y" == ___local)&&("" == ___uri)) {
                             _Center = ((cytoscape.generated2.impl.CenterTypeImpl) spawnChildFromEnterAttribute((cytoscape.generated2.impl.CenterTypeImpl.class), 83, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("z" == ___local)&&("" == ___uri)) {
                             _Center = ((cytoscape.generated2.impl.CenterTypeImpl) spawnChildFromEnterAttribute((cytoscape.generated2.impl.CenterTypeImpl.class), 83, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1953,7 +2059,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                             _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterAttribute((cytoscape.generated2.impl.AttTypeImpl.class), 86, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterAttribute((cytoscape.generated2.impl.AttTypeImpl.class), 86, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -2168,7 +2274,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         }
                         break;
                     case  33 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText21(v);
@@ -2178,13 +2284,13 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 36;
                         continue;
                     case  35 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             state = 36;
                             return ;
                         }
                         break;
                     case  36 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText13(v);
@@ -2194,13 +2300,13 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 39;
                         continue;
                     case  38 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("y" == ___local)&&("" == ___uri)) {
                             state = 39;
                             return ;
                         }
                         break;
                     case  39 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText20(v);
@@ -2210,7 +2316,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 42;
                         continue;
                     case  41 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("z" == ___local)&&("" == ___uri)) {
                             state = 42;
                             return ;
                         }
@@ -2264,7 +2370,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         }
                         break;
                     case  51 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "d");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -2274,13 +2380,13 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 54;
                         continue;
                     case  53 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("d" == ___local)&&("" == ___uri)) {
                             state = 54;
                             return ;
                         }
                         break;
                     case  54 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "h");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText7(v);
@@ -2290,13 +2396,13 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 57;
                         continue;
                     case  56 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("h" == ___local)&&("" == ___uri)) {
                             state = 57;
                             return ;
                         }
                         break;
                     case  57 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "w");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText12(v);
@@ -2306,7 +2412,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 60;
                         continue;
                     case  59 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("w" == ___local)&&("" == ___uri)) {
                             state = 60;
                             return ;
                         }
@@ -2427,19 +2533,19 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                         state = 84;
                         continue;
                     case  82 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -2457,7 +2563,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -2662,7 +2768,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                             state = 32;
                             return ;
                         case  33 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText21(v);
@@ -2676,7 +2782,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                             state = 35;
                             return ;
                         case  36 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText13(v);
@@ -2690,7 +2796,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                             state = 38;
                             return ;
                         case  39 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText20(v);
@@ -2746,7 +2852,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                             state = 50;
                             return ;
                         case  51 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "d");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText3(v);
@@ -2760,7 +2866,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                             state = 53;
                             return ;
                         case  54 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "h");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText7(v);
@@ -2774,7 +2880,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                             state = 56;
                             return ;
                         case  57 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "w");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText12(v);
@@ -2889,19 +2995,19 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                             state = 84;
                             continue;
                         case  82 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -2919,7 +3025,7 @@ public class GraphicsTypeImpl implements GraphicsType, com.sun.xml.bind.JAXBObje
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -170,16 +170,16 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         int len = (_Att == null) ? 0 : _Att.size();
         while (idx!= len) {
             if (_Att.get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "Att");
             } else {
-                context.startElement("", "");
+                context.startElement("http://www.cs.rpi.edu/XGMML", "att");
                 int idx_1 = idx;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Att.get(idx_1++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Att.get(idx_1++)), "Att");
                 context.endNamespaceDecls();
                 int idx_2 = idx;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Att.get(idx_2++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Att.get(idx_2++)), "Att");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "Att");
                 context.endElement();
             }
         }
@@ -254,9 +254,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(_Id, "");
+                context.text(_Id, "Id");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -314,7 +314,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         context.endAttribute();
         while (idx!= len) {
             if (_Att.get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "Att");
             } else {
                 idx += 1;
             }
@@ -349,7 +349,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         }
         while (idx!= len) {
             if (_Att.get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Att.get(idx++)), "Att");
             } else {
                 idx += 1;
             }
@@ -362,7 +362,73 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~"
++"\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 "
++"com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.g"
++"rammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boo"
++"lean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000\u0013q\u0000~\u0000\u0019psr\u0000\'com.sun.msv.gramm"
++"ar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv"
++"/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q"
++"\u0000~\u0000\u0019p\u0000sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u0015q\u0000~\u0000\u0019psr\u0000 com.sun.msv.grammar.AttributeE"
++"xp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u001cxq\u0000~\u0000\u0003q\u0000~\u0000\u0019psr\u00002com"
++".sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq"
++"\u0000~\u0000\u0003sq\u0000~\u0000\u0018\u0001q\u0000~\u0000$sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun"
++".msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000"
++"~\u0000%q\u0000~\u0000*sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000"
++"\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000,xq\u0000~\u0000\'t\u0000\u0018"
++"cytoscape.generated2.Attt\u0000+http://java.sun.com/jaxb/xjc/dumm"
++"y-elementssq\u0000~\u0000\u001bq\u0000~\u0000\u0019p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u001bpp\u0000sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u0015q\u0000~\u0000\u0019p"
++"sq\u0000~\u0000!q\u0000~\u0000\u0019pq\u0000~\u0000$q\u0000~\u0000(q\u0000~\u0000*sq\u0000~\u0000+t\u0000\u001ccytoscape.generated2.Att"
++"Typeq\u0000~\u0000/sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019psr\u0000\u001bcom.sun.msv.grammar.DataExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq"
++"\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.s"
++"un.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.data"
++"type.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatyp"
++"e.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XS"
++"DatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000,L\u0000\btypeNameq\u0000~\u0000,L"
++"\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor"
++";xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.ms"
++"v.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,co"
++"m.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000c"
++"om.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq"
++"\u0000~\u0000\u0003q\u0000~\u0000\u0019psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocal"
++"Nameq\u0000~\u0000,L\u0000\fnamespaceURIq\u0000~\u0000,xpq\u0000~\u0000Eq\u0000~\u0000Dsq\u0000~\u0000+t\u0000\u0004typet\u0000)htt"
++"p://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000*sq\u0000~\u0000+t\u0000\u0003attt\u0000\u001bht"
++"tp://www.cs.rpi.edu/XGMMLq\u0000~\u0000*sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019psq\u0000~\u0000:ppsr"
++"\u0000$com.sun.msv.datatype.xsd.NmtokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun"
++".msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.dataty"
++"pe.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000?q\u0000~\u0000Dt\u0000\u0007NM"
++"TOKENq\u0000~\u0000H\u0000q\u0000~\u0000Jsq\u0000~\u0000Kq\u0000~\u0000Zq\u0000~\u0000Dsq\u0000~\u0000+t\u0000\u0002idt\u0000\u0000q\u0000~\u0000*sq\u0000~\u0000\u0013pps"
++"q\u0000~\u0000!q\u0000~\u0000\u0019psq\u0000~\u0000:q\u0000~\u0000\u0019psq\u0000~\u0000Xq\u0000~\u0000Dt\u0000\u0006stringsr\u00005com.sun.msv.d"
++"atatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000G\u0001q\u0000"
++"~\u0000Jsq\u0000~\u0000Kq\u0000~\u0000cq\u0000~\u0000Dsq\u0000~\u0000+t\u0000\u0005labelq\u0000~\u0000^q\u0000~\u0000*sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~"
++"\u0000\u0019pq\u0000~\u0000asq\u0000~\u0000+t\u0000\u000blabelanchorq\u0000~\u0000^q\u0000~\u0000*sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019pq\u0000"
++"~\u0000asq\u0000~\u0000+t\u0000\u0004nameq\u0000~\u0000^q\u0000~\u0000*sq\u0000~\u0000!ppq\u0000~\u0000Usq\u0000~\u0000+t\u0000\u0006sourceq\u0000~\u0000^s"
++"q\u0000~\u0000!ppq\u0000~\u0000Usq\u0000~\u0000+t\u0000\u0006targetq\u0000~\u0000^sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019pq\u0000~\u0000asq\u0000"
++"~\u0000+t\u0000\u0006weightq\u0000~\u0000^q\u0000~\u0000*sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019pq\u0000~\u0000asq\u0000~\u0000+t\u0000\u0007actu"
++"atet\u0000\u001chttp://www.w3.org/1999/xlinkq\u0000~\u0000*sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019ps"
++"q\u0000~\u0000:ppsr\u0000#com.sun.msv.datatype.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000"
++"~\u0000?q\u0000~\u0000Dt\u0000\u0006anyURIq\u0000~\u0000Hq\u0000~\u0000Jsq\u0000~\u0000Kq\u0000~\u0000\u0085q\u0000~\u0000Dsq\u0000~\u0000+t\u0000\u0007arcroleq"
++"\u0000~\u0000\u007fq\u0000~\u0000*sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019pq\u0000~\u0000\u0082sq\u0000~\u0000+t\u0000\u0004hrefq\u0000~\u0000\u007fq\u0000~\u0000*sq\u0000"
++"~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019pq\u0000~\u0000\u0082sq\u0000~\u0000+t\u0000\u0004roleq\u0000~\u0000\u007fq\u0000~\u0000*sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q"
++"\u0000~\u0000\u0019pq\u0000~\u0000asq\u0000~\u0000+t\u0000\u0004showq\u0000~\u0000\u007fq\u0000~\u0000*sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019pq\u0000~\u0000asq"
++"\u0000~\u0000+t\u0000\u0005titleq\u0000~\u0000\u007fq\u0000~\u0000*sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019pq\u0000~\u0000asq\u0000~\u0000+t\u0000\u0004type"
++"q\u0000~\u0000\u007fq\u0000~\u0000*sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L"
++"\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;"
++"xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003"
++"\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/E"
++"xpressionPool;xp\u0000\u0000\u0000#\u0001pq\u0000~\u0000mq\u0000~\u0000\u000eq\u0000~\u0000{q\u0000~\u00008q\u0000~\u0000\u0006q\u0000~\u0000\u0011q\u0000~\u0000\bq\u0000~"
++"\u0000\u0089q\u0000~\u0000\u008dq\u0000~\u0000\u001aq\u0000~\u0000\u0091q\u0000~\u0000\u000fq\u0000~\u0000 q\u0000~\u00004q\u0000~\u00001q\u0000~\u0000\u0010q\u0000~\u0000Sq\u0000~\u0000\nq\u0000~\u0000\u0014q\u0000~"
++"\u0000\u0017q\u0000~\u0000\u0005q\u0000~\u0000_q\u0000~\u0000\u0080q\u0000~\u0000\u0007q\u0000~\u0000\fq\u0000~\u0000wq\u0000~\u0000\u0095q\u0000~\u0000iq\u0000~\u0000\u000bq\u0000~\u0000\rq\u0000~\u0000\u0099q\u0000~"
++"\u0000\u0012q\u0000~\u0000\u001fq\u0000~\u00003q\u0000~\u0000\tx"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -461,7 +527,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         state = 21;
                         continue outer;
                     case  21 :
-                        int attIdx_8 = context.getAttribute("", "");
+                        int attIdx_8 = context.getAttribute("", "id");
                         if (attIdx_8 >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx_8);
                             eatText8(v);
@@ -529,11 +595,11 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         }
                         break;
                     case  42 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             _getAtt().add(((AttImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttImpl.class), 45, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 43;
                             return ;
@@ -547,7 +613,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        int attIdx_17 = context.getAttribute("", "");
+                        int attIdx_17 = context.getAttribute("", "id");
                         if (attIdx_17 >= 0) {
                             context.consumeAttribute(attIdx_17);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -577,26 +643,26 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttTypeImpl.class), 44, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("graph" == ___local)&&("" == ___uri)) {
+                        if (("graph" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttTypeImpl.class), 44, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RDF" == ___local)&&("http://www.w3.org/1999/02/22-rdf-syntax-ns#" == ___uri)) {
                             _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttTypeImpl.class), 44, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttTypeImpl.class), 44, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  45 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             _getAtt().add(((AttImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttImpl.class), 45, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 43;
                             return ;
@@ -825,7 +891,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         state = 21;
                         continue outer;
                     case  21 :
-                        int attIdx_8 = context.getAttribute("", "");
+                        int attIdx_8 = context.getAttribute("", "id");
                         if (attIdx_8 >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx_8);
                             eatText8(v);
@@ -902,7 +968,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        int attIdx_17 = context.getAttribute("", "");
+                        int attIdx_17 = context.getAttribute("", "id");
                         if (attIdx_17 >= 0) {
                             context.consumeAttribute(attIdx_17);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -935,7 +1001,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         _getAtt().add(((AttTypeImpl) spawnChildFromLeaveElement((cytoscape.generated2.impl.AttTypeImpl.class), 44, ___uri, ___local, ___qname)));
                         return ;
                     case  44 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             context.popAttributes();
                             state = 45;
                             return ;
@@ -1005,7 +1071,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         state = 21;
                         continue outer;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 22;
                             return ;
                         }
@@ -1059,7 +1125,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((cytoscape.generated2.impl.AttTypeImpl.class), 44, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((cytoscape.generated2.impl.AttTypeImpl.class), 44, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -1208,7 +1274,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         }
                         break;
                     case  21 :
-                        int attIdx_29 = context.getAttribute("", "");
+                        int attIdx_29 = context.getAttribute("", "id");
                         if (attIdx_29 >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx_29);
                             eatText8(v);
@@ -1218,7 +1284,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         state = 24;
                         continue outer;
                     case  23 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 24;
                             return ;
                         }
@@ -1327,7 +1393,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        int attIdx_55 = context.getAttribute("", "");
+                        int attIdx_55 = context.getAttribute("", "id");
                         if (attIdx_55 >= 0) {
                             context.consumeAttribute(attIdx_55);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1473,7 +1539,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             state = 20;
                             return ;
                         case  21 :
-                            int attIdx_29 = context.getAttribute("", "");
+                            int attIdx_29 = context.getAttribute("", "id");
                             if (attIdx_29 >= 0) {
                                 final java.lang.String v = context.eatAttribute(attIdx_29);
                                 eatText8(v);
@@ -1578,7 +1644,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            int attIdx_56 = context.getAttribute("", "");
+                            int attIdx_56 = context.getAttribute("", "id");
                             if (attIdx_56 >= 0) {
                                 context.consumeAttribute(attIdx_56);
                                 context.getCurrentHandler().text(value);

@@ -25,8 +25,8 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
     protected java.math.BigInteger _Directed;
     public final static java.lang.Class version = (cytoscape.generated2.impl.JAXBVersion.class);
     // datatypes accepted for the xml:lang value, checked in this order
-    private final static org.relaxng.datatype.Datatype langCollapsedDatatype = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype langRawDatatype = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype langCollapsedDatatype = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.LanguageType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0006L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\blanguagesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0000");
+    private final static org.relaxng.datatype.Datatype langRawDatatype = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000)com.sun.msv.datatype.xsd.EnumerationFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0006valuest\u0000\u000fLjava/util/Set;xr\u00009com.sun.msv.datatype.xsd.DataTypeWithValueConstraintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCheckFlagL\u0000\bbaseTypet\u0000)Lcom/sun/msv/datatype/xsd/XSDatatypeImpl;L\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/datatype/xsd/ConcreteType;L\u0000\tfacetNamet\u0000\u0012Ljava/lang/String;xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000\u0006L\u0000\btypeNameq\u0000~\u0000\u0006L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000$http://www.w3.org/XML/1998/namespacepsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0000\u0000sr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0007t\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0006stringq\u0000~\u0000\r\u0001q\u0000~\u0000\u0011t\u0000\u000benumerationsr\u0000\u0011java.util.HashSet\u00baD\u0085\u0095\u0096\u00b8\u00b74\u0003\u0000\u0000xpw\f\u0000\u0000\u0000\u0010?@\u0000\u0000\u0000\u0000\u0000\u0001t\u0000\u0000x");
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return cytoscape.generated2.SimpleGraph.class;
@@ -199,16 +199,16 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
         int len2 = (this._NodeOrEdge == null) ? 0 : this._NodeOrEdge.size();
         while (idx!= len) {
             if (this._Att.get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)this._Att.get(idx++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)this._Att.get(idx++)), "Att");
             } else {
-                context.startElement("", "");
+                context.startElement("http://www.cs.rpi.edu/XGMML", "att");
                 int idx_0 = idx;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)this._Att.get(idx_0++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)this._Att.get(idx_0++)), "Att");
                 context.endNamespaceDecls();
                 int idx_1 = idx;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)this._Att.get(idx_1++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)this._Att.get(idx_1++)), "Att");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)this._Att.get(idx++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)this._Att.get(idx++)), "Att");
                 context.endElement();
             }
         }
@@ -255,9 +255,9 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
             context.endAttribute();
         }
         if (this._Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(((java.lang.String) this._Id), "");
+                context.text(((java.lang.String) this._Id), "Id");
             } catch (java.lang.Exception e) {
                 cytoscape.generated2.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -382,7 +382,7 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
         }
         while (idx!= len) {
             if (this._Att.get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)this._Att.get(idx++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)this._Att.get(idx++)), "Att");
             } else {
                 idx += 1;
             }
@@ -428,7 +428,7 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
         }
         while (idx!= len) {
             if (this._Att.get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)this._Att.get(idx++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)this._Att.get(idx++)), "Att");
             } else {
                 idx += 1;
             }
@@ -444,7 +444,104 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~"
++"\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceEx"
++"p\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000"
++"\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000\u0016q\u0000~"
++"\u0000\u001cpsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\t"
++"nameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.g"
++"rammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\f"
++"contentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u0018q\u0000~\u0000\u001cpsr\u0000 com.su"
++"n.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClass"
++"q\u0000~\u0000\u001fxq\u0000~\u0000\u0003q\u0000~\u0000\u001cpsr\u00002com.sun.msv.grammar.Expression$AnyStrin"
++"gExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u001b\u0001q\u0000~\u0000\'sr\u0000 com.sun.msv.gram"
++"mar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonExpre"
++"ssion\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000(q\u0000~\u0000-sr\u0000#com.sun.msv.grammar.Simp"
++"leNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fna"
++"mespaceURIq\u0000~\u0000/xq\u0000~\u0000*t\u0000\u0018cytoscape.generated2.Attt\u0000+http://ja"
++"va.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u001eq\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000"
++"\u001epp\u0000sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u0018q\u0000~\u0000\u001cpsq\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000\'q\u0000~\u0000+q\u0000~\u0000-sq\u0000~\u0000.t\u0000\u001c"
++"cytoscape.generated2.AttTypeq\u0000~\u00002sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpsr\u0000\u001bcom"
++".sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/data"
++"type/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/Stri"
++"ngPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com"
++".sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceU"
++"riq\u0000~\u0000/L\u0000\btypeNameq\u0000~\u0000/L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype"
++"/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSche"
++"mat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$C"
++"ollapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpacePro"
++"cessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullSe"
++"tExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001cpsr\u0000\u001bcom.sun.msv.util.Strin"
++"gPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000/L\u0000\fnamespaceURIq\u0000~\u0000/xpq\u0000~\u0000H"
++"q\u0000~\u0000Gsq\u0000~\u0000.t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instan"
++"ceq\u0000~\u0000-sq\u0000~\u0000.t\u0000\u0003attt\u0000\u001bhttp://www.cs.rpi.edu/XGMMLq\u0000~\u0000-sq\u0000~\u0000\u0016"
++"ppsq\u0000~\u0000\u0018q\u0000~\u0000\u001cpsq\u0000~\u0000\u0016q\u0000~\u0000\u001cpsq\u0000~\u0000\u001eq\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u0018q\u0000~\u0000\u001cps"
++"q\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000\'q\u0000~\u0000+q\u0000~\u0000-sq\u0000~\u0000.t\u0000\u0019cytoscape.generated2.Node"
++"q\u0000~\u00002sq\u0000~\u0000\u001eq\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u0018q\u0000~\u0000\u001cpsq\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000\'q\u0000~\u0000+"
++"q\u0000~\u0000-sq\u0000~\u0000.t\u0000\u0019cytoscape.generated2.Edgeq\u0000~\u00002q\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000"
++"~\u0000$q\u0000~\u0000\u001cpsq\u0000~\u0000=ppsr\u0000$com.sun.msv.datatype.xsd.NmtokenType\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
++"#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysVa"
++"lidxq\u0000~\u0000Bq\u0000~\u0000Gt\u0000\u0007NMTOKENq\u0000~\u0000K\u0000q\u0000~\u0000Msq\u0000~\u0000Nq\u0000~\u0000lq\u0000~\u0000Gsq\u0000~\u0000.t\u0000\b"
++"Rootnodet\u0000\u0000q\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpsq\u0000~\u0000=q\u0000~\u0000\u001cpsq\u0000~\u0000jq\u0000~\u0000Gt"
++"\u0000\u0006stringsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Pre"
++"serve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000J\u0001q\u0000~\u0000Msq\u0000~\u0000Nq\u0000~\u0000uq\u0000~\u0000Gsq\u0000~\u0000.t\u0000\u0006Vendorq"
++"\u0000~\u0000pq\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpsq\u0000~\u0000=ppsr\u0000$com.sun.msv.datatyp"
++"e.xsd.IntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com.sun.msv.datatype.xsd.Int"
++"egerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nbaseFacetst\u0000)Lcom/sun/msv/datat"
++"ype/xsd/XSDatatypeImpl;xq\u0000~\u0000Bq\u0000~\u0000Gt\u0000\u0007integerq\u0000~\u0000Ksr\u0000,com.sun"
++".msv.datatype.xsd.FractionDigitsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\u0005scalexr\u0000;"
++"com.sun.msv.datatype.xsd.DataTypeWithLexicalConstraintFacetT"
++"\u0090\u001c>\u001azb\u00ea\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.DataTypeWithFacet\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCheckFlagL\u0000\bbaseTypeq\u0000~\u0000\u0080L"
++"\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/datatype/xsd/ConcreteType;L\u0000\tf"
++"acetNameq\u0000~\u0000/xq\u0000~\u0000Dppq\u0000~\u0000K\u0001\u0000sr\u0000#com.sun.msv.datatype.xsd.Num"
++"berType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Bq\u0000~\u0000Gt\u0000\u0007decimalq\u0000~\u0000Kq\u0000~\u0000\u0089t\u0000\u000efraction"
++"Digits\u0000\u0000\u0000\u0000q\u0000~\u0000Msq\u0000~\u0000Nq\u0000~\u0000\u0082q\u0000~\u0000Gsq\u0000~\u0000.t\u0000\bdirectedq\u0000~\u0000pq\u0000~\u0000-sq"
++"\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000gsq\u0000~\u0000.t\u0000\u0002idq\u0000~\u0000pq\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000"
++"~\u0000\u001cpq\u0000~\u0000ssq\u0000~\u0000.t\u0000\u0005labelq\u0000~\u0000pq\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000ssq"
++"\u0000~\u0000.t\u0000\u000blabelanchorq\u0000~\u0000pq\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000ssq\u0000~\u0000.t"
++"\u0000\u0004nameq\u0000~\u0000pq\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000ssq\u0000~\u0000.t\u0000\u0007actuatet\u0000\u001c"
++"http://www.w3.org/1999/xlinkq\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpsq\u0000~\u0000=p"
++"psr\u0000#com.sun.msv.datatype.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Bq\u0000~"
++"\u0000Gt\u0000\u0006anyURIq\u0000~\u0000Kq\u0000~\u0000Msq\u0000~\u0000Nq\u0000~\u0000\u00a9q\u0000~\u0000Gsq\u0000~\u0000.t\u0000\u0007arcroleq\u0000~\u0000\u00a3q\u0000"
++"~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000\u00a6sq\u0000~\u0000.t\u0000\u0004hrefq\u0000~\u0000\u00a3q\u0000~\u0000-sq\u0000~\u0000\u0016pps"
++"q\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000\u00a6sq\u0000~\u0000.t\u0000\u0004roleq\u0000~\u0000\u00a3q\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpq"
++"\u0000~\u0000ssq\u0000~\u0000.t\u0000\u0004showq\u0000~\u0000\u00a3q\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000ssq\u0000~\u0000.t\u0000"
++"\u0005titleq\u0000~\u0000\u00a3q\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000ssq\u0000~\u0000.t\u0000\u0004typeq\u0000~\u0000\u00a3q"
++"\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpsq\u0000~\u0000=ppsr\u0000\"com.sun.msv.datatype.xsd"
++".UnionType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001[\u0000\u000bmemberTypest\u0000*[Lcom/sun/msv/datatype"
++"/xsd/XSDatatypeImpl;xq\u0000~\u0000Ct\u0000$http://www.w3.org/XML/1998/name"
++"spacepq\u0000~\u0000Kur\u0000*[Lcom.sun.msv.datatype.xsd.XSDatatypeImpl;H\u001c\u00ad"
++"{pzHw\u0002\u0000\u0000xp\u0000\u0000\u0000\u0002sr\u0000%com.sun.msv.datatype.xsd.LanguageType\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000iq\u0000~\u0000Gt\u0000\blanguageq\u0000~\u0000K\u0000sr\u0000)com.sun.msv.datatype.x"
++"sd.EnumerationFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0006valuest\u0000\u000fLjava/util/Set;xr\u0000"
++"9com.sun.msv.datatype.xsd.DataTypeWithValueConstraintFacet\"\u00a7"
++"Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xq\u0000~\u0000\u0085q\u0000~\u0000\u00c7pq\u0000~\u0000w\u0000\u0000q\u0000~\u0000tq\u0000~\u0000tt\u0000\u000benumerationsr\u0000\u0011java"
++".util.HashSet\u00baD\u0085\u0095\u0096\u00b8\u00b74\u0003\u0000\u0000xpw\f\u0000\u0000\u0000\u0010?@\u0000\u0000\u0000\u0000\u0000\u0001q\u0000~\u0000pxq\u0000~\u0000Mpsq\u0000~\u0000.t\u0000"
++"\u0004langq\u0000~\u0000\u00c7q\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpsq\u0000~\u0000=ppsq\u0000~\u0000\u00cdq\u0000~\u0000\u00c7pq\u0000~\u0000K"
++"\u0000\u0000sr\u0000#com.sun.msv.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000iq\u0000"
++"~\u0000Gt\u0000\u0006NCNameq\u0000~\u0000K\u0000q\u0000~\u0000\u00dbq\u0000~\u0000\u00d1sq\u0000~\u0000\u00d2w\f\u0000\u0000\u0000\u0010?@\u0000\u0000\u0000\u0000\u0000\u0002t\u0000\u0007defaultt\u0000"
++"\bpreservexq\u0000~\u0000Msq\u0000~\u0000Nt\u0000\u000eNCName-derivedq\u0000~\u0000\u00c7sq\u0000~\u0000.t\u0000\u0005spaceq\u0000~"
++"\u0000\u00c7q\u0000~\u0000-sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\be"
++"xpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xps"
++"r\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I"
++"\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Expr"
++"essionPool;xp\u0000\u0000\u00001\u0001pq\u0000~\u0000\u00b1q\u0000~\u0000\bq\u0000~\u0000\u0011q\u0000~\u0000;q\u0000~\u0000Vq\u0000~\u0000\tq\u0000~\u0000\u0093q\u0000~\u0000\u00b9q"
++"\u0000~\u0000\u00b5q\u0000~\u0000\u0010q\u0000~\u0000\u0014q\u0000~\u0000\u001dq\u0000~\u0000\u009bq\u0000~\u0000Xq\u0000~\u0000eq\u0000~\u0000\nq\u0000~\u0000\rq\u0000~\u0000#q\u0000~\u00007q\u0000~\u0000[q"
++"\u0000~\u0000aq\u0000~\u0000\u00c1q\u0000~\u0000\u000fq\u0000~\u0000\u0006q\u0000~\u0000\u0007q\u0000~\u0000\u0097q\u0000~\u00004q\u0000~\u0000\u00adq\u0000~\u0000{q\u0000~\u0000\u000eq\u0000~\u0000\u009fq\u0000~\u0000\u0017q"
++"\u0000~\u0000\u001aq\u0000~\u0000\u0015q\u0000~\u0000\u008fq\u0000~\u0000\u0005q\u0000~\u0000\fq\u0000~\u0000\u0012q\u0000~\u0000\u0013q\u0000~\u0000\u00d6q\u0000~\u0000qq\u0000~\u0000\u00bdq\u0000~\u0000Wq\u0000~\u0000\u00a4q"
++"\u0000~\u0000\u000bq\u0000~\u0000\"q\u0000~\u00006q\u0000~\u0000Zq\u0000~\u0000`x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -493,7 +590,7 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
                         state  = 6;
                         continue ;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatId(v);
@@ -633,14 +730,14 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
                         state  = 48;
                         continue ;
                     case  48 :
-                        if ("" == ___uri) {
-                            if ("" == ___local) {
+                        if ("http://www.cs.rpi.edu/XGMML" == ___uri) {
+                            if ("att" == ___local) {
                                 cytoscape.generated2.impl.SimpleGraphImpl.this._getAtt().add(((cytoscape.generated2.impl.AttImpl)spawnChildFromEnterElement(cytoscape.generated2.impl.AttImpl.class, 49, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
-                        if ("" == ___uri) {
-                            if ("" == ___local) {
+                        if ("http://www.cs.rpi.edu/XGMML" == ___uri) {
+                            if ("att" == ___local) {
                                 context.pushAttributes(__atts, true);
                                 state  = 51;
                                 return ;
@@ -649,26 +746,26 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
                         state  = 49;
                         continue ;
                     case  49 :
-                        if ("" == ___uri) {
-                            if ("" == ___local) {
+                        if ("http://www.cs.rpi.edu/XGMML" == ___uri) {
+                            if ("att" == ___local) {
                                 cytoscape.generated2.impl.SimpleGraphImpl.this._getAtt().add(((cytoscape.generated2.impl.AttImpl)spawnChildFromEnterElement(cytoscape.generated2.impl.AttImpl.class, 49, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
-                        if ("" == ___uri) {
-                            if ("" == ___local) {
+                        if ("http://www.cs.rpi.edu/XGMML" == ___uri) {
+                            if ("att" == ___local) {
                                 context.pushAttributes(__atts, true);
                                 state  = 51;
                                 return ;
                             }
                         }
-                        if ("" == ___uri) {
+                        if ("http://www.cs.rpi.edu/XGMML" == ___uri) {
                             if ("node" == ___local) {
                                 cytoscape.generated2.impl.SimpleGraphImpl.this._getNodeOrEdge().add(((cytoscape.generated2.impl.NodeImpl)spawnChildFromEnterElement(cytoscape.generated2.impl.NodeImpl.class, 50, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
-                        if ("" == ___uri) {
+                        if ("http://www.cs.rpi.edu/XGMML" == ___uri) {
                             if ("edge" == ___local) {
                                 cytoscape.generated2.impl.SimpleGraphImpl.this._getNodeOrEdge().add(((cytoscape.generated2.impl.EdgeImpl)spawnChildFromEnterElement(cytoscape.generated2.impl.EdgeImpl.class, 50, ___uri, ___local, ___qname, __atts)));
                                 return ;
@@ -677,13 +774,13 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
                         state  = 50;
                         continue ;
                     case  50 :
-                        if ("" == ___uri) {
+                        if ("http://www.cs.rpi.edu/XGMML" == ___uri) {
                             if ("node" == ___local) {
                                 cytoscape.generated2.impl.SimpleGraphImpl.this._getNodeOrEdge().add(((cytoscape.generated2.impl.NodeImpl)spawnChildFromEnterElement(cytoscape.generated2.impl.NodeImpl.class, 50, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
-                        if ("" == ___uri) {
+                        if ("http://www.cs.rpi.edu/XGMML" == ___uri) {
                             if ("edge" == ___local) {
                                 cytoscape.generated2.impl.SimpleGraphImpl.this._getNodeOrEdge().add(((cytoscape.generated2.impl.EdgeImpl)spawnChildFromEnterElement(cytoscape.generated2.impl.EdgeImpl.class, 50, ___uri, ___local, ___qname, __atts)));
                                 return ;
@@ -698,7 +795,7 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -728,20 +825,20 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ("" == ___uri) {
-                            if ("" == ___local) {
+                        if ("http://www.cs.rpi.edu/XGMML" == ___uri) {
+                            if ("att" == ___local) {
                                 cytoscape.generated2.impl.SimpleGraphImpl.this._getAtt().add(((cytoscape.generated2.impl.AttTypeImpl)spawnChildFromEnterElement(cytoscape.generated2.impl.AttTypeImpl.class, 52, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
-                        if ("" == ___uri) {
+                        if ("http://www.cs.rpi.edu/XGMML" == ___uri) {
                             if ("graph" == ___local) {
                                 cytoscape.generated2.impl.SimpleGraphImpl.this._getAtt().add(((cytoscape.generated2.impl.AttTypeImpl)spawnChildFromEnterElement(cytoscape.generated2.impl.AttTypeImpl.class, 52, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
-                        if ("" == ___uri) {
-                            if ("" == ___local) {
+                        if ("http://www.w3.org/1999/02/22-rdf-syntax-ns#" == ___uri) {
+                            if ("RDF" == ___local) {
                                 cytoscape.generated2.impl.SimpleGraphImpl.this._getAtt().add(((cytoscape.generated2.impl.AttTypeImpl)spawnChildFromEnterElement(cytoscape.generated2.impl.AttTypeImpl.class, 52, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
@@ -931,7 +1028,7 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
                         state  = 6;
                         continue ;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatId(v);
@@ -1086,7 +1183,7 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1119,8 +1216,8 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
                         cytoscape.generated2.impl.SimpleGraphImpl.this._getAtt().add(((cytoscape.generated2.impl.AttTypeImpl)spawnChildFromLeaveElement(cytoscape.generated2.impl.AttTypeImpl.class, 52, ___uri, ___local, ___qname)));
                         return ;
                     case  52 :
-                        if ("" == ___uri) {
-                            if ("" == ___local) {
+                        if ("http://www.cs.rpi.edu/XGMML" == ___uri) {
+                            if ("att" == ___local) {
                                 context.popAttributes();
                                 state  = 49;
                                 return ;
@@ -1160,7 +1257,7 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
                         continue ;
                     case  6 :
                         if ("" == ___uri) {
-                            if ("" == ___local) {
+                            if ("id" == ___local) {
                                 state  = 7;
                                 return ;
                             }
@@ -1301,7 +1398,7 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
                             }
                         }
                         if ("" == ___uri) {
-                            if ("" == ___local) {
+                            if ("id" == ___local) {
                                 cytoscape.generated2.impl.SimpleGraphImpl.this._getAtt().add(((cytoscape.generated2.impl.AttTypeImpl)spawnChildFromEnterAttribute(cytoscape.generated2.impl.AttTypeImpl.class, 52, ___uri, ___local, ___qname)));
                                 return ;
                             }
@@ -1381,7 +1478,7 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatId(v);
@@ -1392,7 +1489,7 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
                         continue ;
                     case  8 :
                         if ("" == ___uri) {
-                            if ("" == ___local) {
+                            if ("id" == ___local) {
                                 state  = 9;
                                 return ;
                             }
@@ -1648,7 +1745,7 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1731,7 +1828,7 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
                             state  = 5;
                             return ;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatId(v);
@@ -1942,7 +2039,7 @@ public class SimpleGraphImpl implements SimpleGraph, com.sun.xml.bind.JAXBObject
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

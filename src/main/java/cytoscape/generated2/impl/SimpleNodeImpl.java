@@ -148,16 +148,16 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
         final int len_0 = (this._Att == null)?0 :this._Att.size();
         while (idx_0 !=len_0) {
             if (this._Att.get(idx_0) instanceof Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Att.get(idx_0 ++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Att.get(idx_0 ++)), "Att");
             } else {
-                context.startElement("", "");
+                context.startElement("http://www.cs.rpi.edu/XGMML", "att");
                 int idx_1 = idx_0;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Att.get(idx_1 ++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Att.get(idx_1 ++)), "Att");
                 context.endNamespaceDecls();
                 int idx_2 = idx_0;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Att.get(idx_2 ++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Att.get(idx_2 ++)), "Att");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Att.get(idx_0 ++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Att.get(idx_0 ++)), "Att");
                 context.endElement();
             }
         }
@@ -178,9 +178,9 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
             context.endAttribute();
         }
         if (this._Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(this._Id, "");
+                context.text(this._Id, "Id");
             } catch (Exception e) {
                 cytoscape.generated2.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -278,7 +278,7 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
         }
         while (idx_0 !=len_0) {
             if (this._Att.get(idx_0) instanceof Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Att.get(idx_0 ++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Att.get(idx_0 ++)), "Att");
             } else {
                 idx_0 += 1;
             }
@@ -313,7 +313,7 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
         }
         while (idx_0 !=len_0) {
             if (this._Att.get(idx_0) instanceof Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Att.get(idx_0 ++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Att.get(idx_0 ++)), "Att");
             } else {
                 idx_0 += 1;
             }
@@ -326,7 +326,71 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun."
++"msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.gram"
++"mar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z"
++"\u0000\u0005valuexp\u0000psq\u0000~\u0000\u0011q\u0000~\u0000\u0017psr\u0000\'com.sun.msv.grammar.trex.ElementP"
++"attern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameCla"
++"ss;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUnd"
++"eclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0017p\u0000sq\u0000~\u0000\u0011ppsq"
++"\u0000~\u0000\u0013q\u0000~\u0000\u0017psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003"
++"expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u001axq\u0000~\u0000\u0003q\u0000~\u0000\u0017psr\u00002com.sun.msv.grammar"
++".Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0016\u0001q\u0000~\u0000\""
++"sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.m"
++"sv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Exp"
++"ression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000#q\u0000~\u0000(sr\u0000#com."
++"sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Lja"
++"va/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000*xq\u0000~\u0000%t\u0000\u0018cytoscape.genera"
++"ted2.Attt\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u0019"
++"q\u0000~\u0000\u0017p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u0013q\u0000~\u0000\u0017psq\u0000~\u0000\u001fq\u0000~\u0000\u0017pq\u0000~\u0000"
++"\"q\u0000~\u0000&q\u0000~\u0000(sq\u0000~\u0000)t\u0000\u001ccytoscape.generated2.AttTypeq\u0000~\u0000-sq\u0000~\u0000\u0011p"
++"psq\u0000~\u0000\u001fq\u0000~\u0000\u0017psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dt"
++"t\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLc"
++"om/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype."
++"xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.Builtin"
++"AtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteTy"
++"pe\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000*L\u0000\btypeNameq\u0000~\u0000*L\u0000\nwhiteSpacet\u0000.L"
++"com/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www"
++".w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.W"
++"hiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.dataty"
++"pe.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.gramm"
++"ar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0017psr\u0000\u001bco"
++"m.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000*L\u0000\fname"
++"spaceURIq\u0000~\u0000*xpq\u0000~\u0000Cq\u0000~\u0000Bsq\u0000~\u0000)t\u0000\u0004typet\u0000)http://www.w3.org/2"
++"001/XMLSchema-instanceq\u0000~\u0000(sq\u0000~\u0000)t\u0000\u0003attt\u0000\u001bhttp://www.cs.rpi."
++"edu/XGMMLq\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017psq\u0000~\u00008ppsr\u0000$com.sun.msv.da"
++"tatype.xsd.NmtokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xs"
++"d.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringTyp"
++"e\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000=q\u0000~\u0000Bt\u0000\u0007NMTOKENq\u0000~\u0000F\u0000q\u0000~\u0000H"
++"sq\u0000~\u0000Iq\u0000~\u0000Xq\u0000~\u0000Bsq\u0000~\u0000)t\u0000\u0002idt\u0000\u0000q\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017psq\u0000~\u0000"
++"8q\u0000~\u0000\u0017psq\u0000~\u0000Vq\u0000~\u0000Bt\u0000\u0006stringsr\u00005com.sun.msv.datatype.xsd.Whit"
++"eSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000E\u0001q\u0000~\u0000Hsq\u0000~\u0000Iq\u0000~\u0000aq\u0000"
++"~\u0000Bsq\u0000~\u0000)t\u0000\u0005labelq\u0000~\u0000\\q\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017pq\u0000~\u0000_sq\u0000~\u0000)t\u0000"
++"\u000blabelanchorq\u0000~\u0000\\q\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017pq\u0000~\u0000_sq\u0000~\u0000)t\u0000\u0004name"
++"q\u0000~\u0000\\q\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017pq\u0000~\u0000_sq\u0000~\u0000)t\u0000\u0006weightq\u0000~\u0000\\q\u0000~\u0000("
++"sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017pq\u0000~\u0000_sq\u0000~\u0000)t\u0000\u0007actuatet\u0000\u001chttp://www.w3.or"
++"g/1999/xlinkq\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017psq\u0000~\u00008ppsr\u0000#com.sun.msv"
++".datatype.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000=q\u0000~\u0000Bt\u0000\u0006anyURIq\u0000~\u0000F"
++"q\u0000~\u0000Hsq\u0000~\u0000Iq\u0000~\u0000}q\u0000~\u0000Bsq\u0000~\u0000)t\u0000\u0007arcroleq\u0000~\u0000wq\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000"
++"\u001fq\u0000~\u0000\u0017pq\u0000~\u0000zsq\u0000~\u0000)t\u0000\u0004hrefq\u0000~\u0000wq\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017pq\u0000~\u0000z"
++"sq\u0000~\u0000)t\u0000\u0004roleq\u0000~\u0000wq\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017pq\u0000~\u0000_sq\u0000~\u0000)t\u0000\u0004sho"
++"wq\u0000~\u0000wq\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017pq\u0000~\u0000_sq\u0000~\u0000)t\u0000\u0005titleq\u0000~\u0000wq\u0000~\u0000("
++"sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017pq\u0000~\u0000_sq\u0000~\u0000)t\u0000\u0004typeq\u0000~\u0000wq\u0000~\u0000(sr\u0000\"com.sun."
++"msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/"
++"msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.gram"
++"mar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVer"
++"sionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000!\u0001p"
++"q\u0000~\u0000]q\u0000~\u00006q\u0000~\u0000\u000fq\u0000~\u0000\nq\u0000~\u0000gq\u0000~\u0000Qq\u0000~\u0000\fq\u0000~\u0000\u0091q\u0000~\u0000\u0010q\u0000~\u0000\u000bq\u0000~\u0000\u0018q\u0000~\u0000\t"
++"q\u0000~\u0000xq\u0000~\u0000\u001eq\u0000~\u00002q\u0000~\u0000\u0006q\u0000~\u0000\u0081q\u0000~\u0000/q\u0000~\u0000\rq\u0000~\u0000\bq\u0000~\u0000\u0085q\u0000~\u0000\u0012q\u0000~\u0000\u0015q\u0000~\u0000\u0089"
++"q\u0000~\u0000\u008dq\u0000~\u0000\u0005q\u0000~\u0000\u0007q\u0000~\u0000\u000eq\u0000~\u0000kq\u0000~\u0000oq\u0000~\u0000sq\u0000~\u0000\u001dq\u0000~\u00001x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -367,7 +431,7 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         state = 3;
                         continue ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText5(vv);
@@ -477,11 +541,11 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         state = 36;
                         continue ;
                     case  36 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             _getAtt().add(((cytoscape.generated2.impl.AttImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttImpl.class), 39, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 37;
                             return ;
@@ -495,7 +559,7 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -525,26 +589,26 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttTypeImpl.class), 38, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("graph" == ___local)&&("" == ___uri)) {
+                        if (("graph" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttTypeImpl.class), 38, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RDF" == ___local)&&("http://www.w3.org/1999/02/22-rdf-syntax-ns#" == ___uri)) {
                             _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttTypeImpl.class), 38, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttTypeImpl.class), 38, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  39 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             _getAtt().add(((cytoscape.generated2.impl.AttImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttImpl.class), 39, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 37;
                             return ;
@@ -695,7 +759,7 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         state = 3;
                         continue ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText5(vv);
@@ -814,7 +878,7 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -847,7 +911,7 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromLeaveElement((cytoscape.generated2.impl.AttTypeImpl.class), 38, ___uri, ___local, ___qname)));
                         return ;
                     case  38 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("http://www.cs.rpi.edu/XGMML" == ___uri)) {
                             context.popAttributes();
                             state = 39;
                             return ;
@@ -877,7 +941,7 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         state = 3;
                         continue ;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -961,7 +1025,7 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                             _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterAttribute((cytoscape.generated2.impl.AttTypeImpl.class), 38, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((cytoscape.generated2.impl.AttTypeImpl) spawnChildFromEnterAttribute((cytoscape.generated2.impl.AttTypeImpl.class), 38, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -1016,7 +1080,7 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText5(vv);
@@ -1026,7 +1090,7 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         state = 6;
                         continue ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -1201,7 +1265,7 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1266,7 +1330,7 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String vv = context.eatAttribute(attIdx);
                                 eatText5(vv);
@@ -1429,7 +1493,7 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
