@@ -119,6 +119,9 @@ public class XgmmlGraphsTest {
         Subject s = (Subject) read("<subject xmlns='http://purl.org/dc/elements/1.1/' xml:lang='de'>Graph</subject>");
         assertEquals("de", s.getLang());
         assertEquals("Graph", s.getContent().get(0));
+        Dcmes d = (Dcmes) read("<dcmes xmlns='http://purl.org/dc/elements/1.1/'>about <title>T</title></dcmes>");
+        assertEquals("about ", d.getContent().get(0));
+        assertTrue(d.getContent().get(1) instanceof Title);
     }
 
     @Test
