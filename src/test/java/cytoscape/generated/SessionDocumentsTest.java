@@ -114,6 +114,8 @@ public class SessionDocumentsTest {
         assertEquals(2, n.getChild().size());
         assertEquals("hide", ((PanelState) read("<panelState>hide</panelState>")).getValue());
         assertEquals("x", ((Edge) read("<edge id='e' source='x'/>")).getSource());
+        assertNull(((Desktop) read("<desktop/>")).getNetworkFrames());
+        assertTrue(((NetworkFrames) read("<networkFrames/>")).getNetworkFrame().isEmpty());
     }
 
     @Test
