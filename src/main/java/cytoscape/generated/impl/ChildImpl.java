@@ -129,7 +129,6 @@ public class ChildImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException {
             int attIdx;
-            UnmarshallingEventHandler h;
             switch (state) {
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -138,8 +137,7 @@ public class ChildImpl
                     attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.enterElement(___uri, ___local, ___qname, __atts);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;
@@ -157,7 +155,6 @@ public class ChildImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             int attIdx;
-            UnmarshallingEventHandler h;
             switch (state) {
                 case  3:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -173,8 +170,7 @@ public class ChildImpl
                     attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
                     break;
@@ -201,7 +197,6 @@ public class ChildImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             int attIdx;
-            UnmarshallingEventHandler h;
             switch (state) {
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -210,8 +205,7 @@ public class ChildImpl
                     attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.leaveAttribute(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
                     break;
@@ -222,7 +216,6 @@ public class ChildImpl
         public void handleText(String value)
                 throws SAXException {
             int attIdx;
-            UnmarshallingEventHandler h;
             try {
                 switch (state) {
                     case  3:
@@ -232,8 +225,7 @@ public class ChildImpl
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.text(value);
+                            context.getCurrentHandler().text(value);
                             return;
                         }
                         break;

@@ -131,7 +131,6 @@ public class ChildTypeImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException {
             int attIdx;
-            UnmarshallingEventHandler h;
             while (true) {
                 switch (state) {
                     case  3:
@@ -164,7 +163,6 @@ public class ChildTypeImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             int attIdx;
-            UnmarshallingEventHandler h;
             while (true) {
                 switch (state) {
                     case  3:
@@ -204,7 +202,6 @@ public class ChildTypeImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             int attIdx;
-            UnmarshallingEventHandler h;
             while (true) {
                 switch (state) {
                     case  3:
@@ -234,7 +231,6 @@ public class ChildTypeImpl
         public void handleText(String value)
                 throws SAXException {
             int attIdx;
-            UnmarshallingEventHandler h;
             try {
                 while (true) {
                     switch (state) {

@@ -40,14 +40,13 @@ public class HiddenEdgesImpl
 
     public void serializeBody(XMLSerializer context)
             throws SAXException {
-        final XMLSerializer xs = context;
-        xs.startElement("", "hiddenEdges");
-        super.serializeURIs(xs);
-        xs.endNamespaceDecls();
-        super.serializeAttributes(xs);
-        xs.endAttributes();
-        super.serializeBody(xs);
-        xs.endElement();
+        context.startElement("", "hiddenEdges");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
     }
 
     public void serializeAttributes(XMLSerializer context)

@@ -42,8 +42,7 @@ public class RdfDescriptionImpl extends cytoscape.generated2.impl.RdfDescription
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        final java.lang.String ns$ = "http://www.w3.org/1999/02/22-rdf-syntax-ns#";
-        context.startElement(ns$, "Description");
+        context.startElement("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "Description");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
