@@ -237,8 +237,8 @@ public class CysessionTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "documentVersion");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText2($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
                             continue outer;
                         }
@@ -247,8 +247,8 @@ public class CysessionTypeImpl
                     case  3 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText1($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 6;
                             continue outer;
                         }
@@ -356,8 +356,8 @@ public class CysessionTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "documentVersion");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText2($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
                             continue outer;
                         }
@@ -366,8 +366,8 @@ public class CysessionTypeImpl
                     case  3 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText1($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 6;
                             continue outer;
                         }
@@ -438,8 +438,8 @@ public class CysessionTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "documentVersion");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText2($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
                             continue outer;
                         }
@@ -454,8 +454,8 @@ public class CysessionTypeImpl
                     case  3 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText1($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 6;
                             continue outer;
                         }
@@ -485,8 +485,8 @@ public class CysessionTypeImpl
                         case  0 :
                             attIdx = context.getAttribute("", "documentVersion");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
-                                eatText2($value);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText2(v);
                                 state = 3;
                                 continue outer;
                             }
@@ -499,8 +499,8 @@ public class CysessionTypeImpl
                         case  3 :
                             attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
-                                eatText1($value);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 6;
                                 continue outer;
                             }

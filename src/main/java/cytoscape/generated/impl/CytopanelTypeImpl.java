@@ -255,8 +255,8 @@ public class CytopanelTypeImpl implements CytopanelType, JAXBObject, Unmarshalla
                     case 0:
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            String ___value = context.eatAttribute(attIdx);
-                            eatText1(___value);
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue outer;
                         }
@@ -310,8 +310,8 @@ public class CytopanelTypeImpl implements CytopanelType, JAXBObject, Unmarshalla
                     case 0:
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            String ___value = context.eatAttribute(attIdx);
-                            eatText1(___value);
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue outer;
                         }
@@ -357,8 +357,8 @@ public class CytopanelTypeImpl implements CytopanelType, JAXBObject, Unmarshalla
                     case 0:
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            String ___value = context.eatAttribute(attIdx);
-                            eatText1(___value);
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue outer;
                         }

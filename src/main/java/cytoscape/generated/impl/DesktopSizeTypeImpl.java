@@ -24,7 +24,7 @@ public class DesktopSizeTypeImpl implements DesktopSizeType, com.sun.xml.bind.JA
 
     private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = (cytoscape.generated.impl.DesktopSizeTypeImpl.class$("cytoscape.generated.DesktopSizeType"));
+            primaryInterfaceClass = (cytoscape.generated.impl.DesktopSizeTypeImpl.classForName("cytoscape.generated.DesktopSizeType"));
         }
         return primaryInterfaceClass;
     }
@@ -179,22 +179,22 @@ public class DesktopSizeTypeImpl implements DesktopSizeType, com.sun.xml.bind.JA
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int __atts_i;
+            int attIdx;
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        __atts_i = context.getAttribute("", "height");
-                        if (__atts_i>= 0) {
-                            java.lang.String value = context.eatAttribute(__atts_i);
+                        attIdx = context.getAttribute("", "height");
+                        if (attIdx>= 0) {
+                            java.lang.String value = context.eatAttribute(attIdx);
                             eatText1(value);
                             this.state = 3;
                             continue;
                         }
                         break;
                     case  3 :
-                        __atts_i = context.getAttribute("", "width");
-                        if (__atts_i>= 0) {
-                            java.lang.String value = context.eatAttribute(__atts_i);
+                        attIdx = context.getAttribute("", "width");
+                        if (attIdx>= 0) {
+                            java.lang.String value = context.eatAttribute(attIdx);
                             eatText2(value);
                             this.state = 6;
                             continue;
@@ -232,22 +232,22 @@ public class DesktopSizeTypeImpl implements DesktopSizeType, com.sun.xml.bind.JA
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int __atts_i;
+            int attIdx;
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        __atts_i = context.getAttribute("", "height");
-                        if (__atts_i>= 0) {
-                            java.lang.String value = context.eatAttribute(__atts_i);
+                        attIdx = context.getAttribute("", "height");
+                        if (attIdx>= 0) {
+                            java.lang.String value = context.eatAttribute(attIdx);
                             eatText1(value);
                             this.state = 3;
                             continue;
                         }
                         break;
                     case  3 :
-                        __atts_i = context.getAttribute("", "width");
-                        if (__atts_i>= 0) {
-                            java.lang.String value = context.eatAttribute(__atts_i);
+                        attIdx = context.getAttribute("", "width");
+                        if (attIdx>= 0) {
+                            java.lang.String value = context.eatAttribute(attIdx);
                             eatText2(value);
                             this.state = 6;
                             continue;
@@ -288,13 +288,13 @@ public class DesktopSizeTypeImpl implements DesktopSizeType, com.sun.xml.bind.JA
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int __atts_i;
+            int attIdx;
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        __atts_i = context.getAttribute("", "height");
-                        if (__atts_i>= 0) {
-                            java.lang.String value = context.eatAttribute(__atts_i);
+                        attIdx = context.getAttribute("", "height");
+                        if (attIdx>= 0) {
+                            java.lang.String value = context.eatAttribute(attIdx);
                             eatText1(value);
                             this.state = 3;
                             continue;
@@ -307,9 +307,9 @@ public class DesktopSizeTypeImpl implements DesktopSizeType, com.sun.xml.bind.JA
                         }
                         break;
                     case  3 :
-                        __atts_i = context.getAttribute("", "width");
-                        if (__atts_i>= 0) {
-                            java.lang.String value = context.eatAttribute(__atts_i);
+                        attIdx = context.getAttribute("", "width");
+                        if (attIdx>= 0) {
+                            java.lang.String value = context.eatAttribute(attIdx);
                             eatText2(value);
                             this.state = 6;
                             continue;
@@ -334,14 +334,14 @@ public class DesktopSizeTypeImpl implements DesktopSizeType, com.sun.xml.bind.JA
             throws org.xml.sax.SAXException
         {
             try {
-                int __atts_i;
+                int attIdx;
                 while (true) {
                     switch (this.state) {
                         case  0 :
-                            __atts_i = context.getAttribute("", "height");
-                            if (__atts_i>= 0) {
-                                java.lang.String value2 = context.eatAttribute(__atts_i);
-                                eatText1(value2);
+                            attIdx = context.getAttribute("", "height");
+                            if (attIdx>= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 this.state = 3;
                                 continue;
                             }
@@ -351,10 +351,10 @@ public class DesktopSizeTypeImpl implements DesktopSizeType, com.sun.xml.bind.JA
                             this.state = 2;
                             return ;
                         case  3 :
-                            __atts_i = context.getAttribute("", "width");
-                            if (__atts_i>= 0) {
-                                java.lang.String value2 = context.eatAttribute(__atts_i);
-                                eatText2(value2);
+                            attIdx = context.getAttribute("", "width");
+                            if (attIdx>= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                eatText2(v);
                                 this.state = 6;
                                 continue;
                             }
@@ -376,7 +376,7 @@ public class DesktopSizeTypeImpl implements DesktopSizeType, com.sun.xml.bind.JA
 
     }
 
-    static java.lang.Class class$(java.lang.String name) {
+    static java.lang.Class classForName(java.lang.String name) {
         try {
             return java.lang.Class.forName(name);
         } catch (java.lang.ClassNotFoundException e) {

@@ -216,8 +216,8 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
                     case  0 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText1($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue loop;
                         }
@@ -228,8 +228,8 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
                     case  3 :
                         attIdx = context.getAttribute("", "interaction");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText2($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 6;
                             continue loop;
                         } else {
@@ -239,8 +239,8 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
                     case  6 :
                         attIdx = context.getAttribute("", "source");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText4($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText4(v);
                             state = 9;
                             continue loop;
                         } else {
@@ -250,8 +250,8 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
                     case  9 :
                         attIdx = context.getAttribute("", "target");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText3($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 12;
                             continue loop;
                         } else {
@@ -314,8 +314,8 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
                     case  0 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText1($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue loop;
                         }
@@ -326,8 +326,8 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
                     case  3 :
                         attIdx = context.getAttribute("", "interaction");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText2($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 6;
                             continue loop;
                         } else {
@@ -337,8 +337,8 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
                     case  6 :
                         attIdx = context.getAttribute("", "source");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText4($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText4(v);
                             state = 9;
                             continue loop;
                         } else {
@@ -348,8 +348,8 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
                     case  9 :
                         attIdx = context.getAttribute("", "target");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText3($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 12;
                             continue loop;
                         } else {
@@ -417,8 +417,8 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
                     case  0 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText1($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue loop;
                         }
@@ -429,8 +429,8 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
                     case  9 :
                         attIdx = context.getAttribute("", "target");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText3($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 12;
                             continue loop;
                         } else {
@@ -446,8 +446,8 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
                     case  3 :
                         attIdx = context.getAttribute("", "interaction");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText2($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 6;
                             continue loop;
                         } else {
@@ -457,8 +457,8 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
                     case  6 :
                         attIdx = context.getAttribute("", "source");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText4($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText4(v);
                             state = 9;
                             continue loop;
                         } else {
@@ -504,8 +504,8 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
                         case  0 :
                             attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
-                                eatText1($value);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 3;
                                 continue loop;
                             }
@@ -520,8 +520,8 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
                         case  3 :
                             attIdx = context.getAttribute("", "interaction");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
-                                eatText2($value);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText2(v);
                                 state = 6;
                                 continue loop;
                             } else {
@@ -535,8 +535,8 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
                         case  6 :
                             attIdx = context.getAttribute("", "source");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
-                                eatText4($value);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText4(v);
                                 state = 9;
                                 continue loop;
                             } else {
@@ -550,8 +550,8 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
                         case  9 :
                             attIdx = context.getAttribute("", "target");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
-                                eatText3($value);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText3(v);
                                 state = 12;
                                 continue loop;
                             } else {

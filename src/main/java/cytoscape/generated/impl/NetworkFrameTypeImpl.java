@@ -211,8 +211,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         attIdx = context.getAttribute("", "frameID");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
-                            final String vv = context.eatAttribute(attIdx);
-                            eatFrameId(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatFrameId(v);
                             state = 3;
                             continue outer;
                         }
@@ -221,8 +221,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         attIdx = context.getAttribute("", "height");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
-                            final String vv = context.eatAttribute(attIdx);
-                            eatHeight(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatHeight(v);
                             state = 6;
                             continue outer;
                         }
@@ -231,8 +231,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         attIdx = context.getAttribute("", "width");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
-                            final String vv = context.eatAttribute(attIdx);
-                            eatWidth(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatWidth(v);
                             state = 9;
                             continue outer;
                         }
@@ -241,8 +241,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
-                            final String vv = context.eatAttribute(attIdx);
-                            eatX(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatX(v);
                             state = 12;
                             continue outer;
                         }
@@ -251,8 +251,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
-                            final String vv = context.eatAttribute(attIdx);
-                            eatY(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatY(v);
                             state = 15;
                             continue outer;
                         }
@@ -326,8 +326,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         attIdx = context.getAttribute("", "frameID");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
-                            final String vv = context.eatAttribute(attIdx);
-                            eatFrameId(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatFrameId(v);
                             state = 3;
                             continue outer;
                         }
@@ -336,8 +336,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         attIdx = context.getAttribute("", "height");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
-                            final String vv = context.eatAttribute(attIdx);
-                            eatHeight(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatHeight(v);
                             state = 6;
                             continue outer;
                         }
@@ -346,8 +346,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         attIdx = context.getAttribute("", "width");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
-                            final String vv = context.eatAttribute(attIdx);
-                            eatWidth(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatWidth(v);
                             state = 9;
                             continue outer;
                         }
@@ -356,8 +356,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
-                            final String vv = context.eatAttribute(attIdx);
-                            eatX(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatX(v);
                             state = 12;
                             continue outer;
                         }
@@ -366,8 +366,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
-                            final String vv = context.eatAttribute(attIdx);
-                            eatY(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatY(v);
                             state = 15;
                             continue outer;
                         }
@@ -432,8 +432,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
-                            final String vv = context.eatAttribute(attIdx);
-                            eatX(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatX(v);
                             state = 12;
                             continue outer;
                         }
@@ -442,8 +442,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         attIdx = context.getAttribute("", "frameID");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
-                            final String vv = context.eatAttribute(attIdx);
-                            eatFrameId(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatFrameId(v);
                             state = 3;
                             continue outer;
                         }
@@ -470,8 +470,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         attIdx = context.getAttribute("", "width");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
-                            final String vv = context.eatAttribute(attIdx);
-                            eatWidth(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatWidth(v);
                             state = 9;
                             continue outer;
                         }
@@ -480,8 +480,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
-                            final String vv = context.eatAttribute(attIdx);
-                            eatY(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatY(v);
                             state = 15;
                             continue outer;
                         }
@@ -496,8 +496,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                         attIdx = context.getAttribute("", "height");
                         if (attIdx >= 0) {
                             @SuppressWarnings("unused")
-                            final String vv = context.eatAttribute(attIdx);
-                            eatHeight(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatHeight(v);
                             state = 6;
                             continue outer;
                         }
@@ -528,8 +528,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                             attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 @SuppressWarnings("unused")
-                                final String vv = context.eatAttribute(attIdx);
-                                eatX(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatX(v);
                                 state = 12;
                                 continue outer;
                             }
@@ -538,8 +538,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                             attIdx = context.getAttribute("", "frameID");
                             if (attIdx >= 0) {
                                 @SuppressWarnings("unused")
-                                final String vv = context.eatAttribute(attIdx);
-                                eatFrameId(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatFrameId(v);
                                 state = 3;
                                 continue outer;
                             }
@@ -559,8 +559,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                             attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 @SuppressWarnings("unused")
-                                final String vv = context.eatAttribute(attIdx);
-                                eatY(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatY(v);
                                 state = 15;
                                 continue outer;
                             }
@@ -573,8 +573,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                             attIdx = context.getAttribute("", "width");
                             if (attIdx >= 0) {
                                 @SuppressWarnings("unused")
-                                final String vv = context.eatAttribute(attIdx);
-                                eatWidth(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatWidth(v);
                                 state = 9;
                                 continue outer;
                             }
@@ -591,8 +591,8 @@ public class NetworkFrameTypeImpl implements cytoscape.generated.NetworkFrameTyp
                             attIdx = context.getAttribute("", "height");
                             if (attIdx >= 0) {
                                 @SuppressWarnings("unused")
-                                final String vv = context.eatAttribute(attIdx);
-                                eatHeight(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatHeight(v);
                                 state = 6;
                                 continue outer;
                             }

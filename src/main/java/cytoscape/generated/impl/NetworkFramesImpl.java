@@ -154,14 +154,14 @@ public class NetworkFramesImpl extends NetworkFramesTypeImpl implements NetworkF
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        goto2 : do {
+                        do {
                             if (("networkFrame" == ___local)&&("" == ___uri)) {
                                 spawnHandlerFromEnterElement((((NetworkFramesTypeImpl) NetworkFramesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;
                         } while(false);
-                        goto3 : do {
+                        do {
                             if (("networkFrame" == ___local)&&("" == ___uri)) {
                                 spawnHandlerFromEnterElement((((NetworkFramesTypeImpl) NetworkFramesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;

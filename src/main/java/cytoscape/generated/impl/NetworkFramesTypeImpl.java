@@ -184,9 +184,9 @@ public class NetworkFramesTypeImpl implements NetworkFramesType, JAXBObject, Unm
             super(context, "----");
         }
 
-        protected Unmarshaller(UnmarshallingContext context, int estate) {
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
             this(context);
-            state = estate;
+            state = startState;
         }
 
         public Object owner() {

@@ -131,8 +131,8 @@ public class NetworkTreeImpl
     static Class classForName(String className) {
         try {
             return Class.forName(className);
-        } catch (ClassNotFoundException _x) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(_x);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 

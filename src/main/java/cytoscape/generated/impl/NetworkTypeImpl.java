@@ -138,11 +138,11 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Child.get(idx++)), "Child");
             } else {
                 context.startElement("", "child");
-                int __idx__ = idx;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Child.get(__idx__++)), "Child");
+                int idx_0 = idx;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Child.get(idx_0++)), "Child");
                 context.endNamespaceDecls();
-                __idx__ = idx;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Child.get(__idx__++)), "Child");
+                idx_0 = idx;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Child.get(idx_0++)), "Child");
                 context.endAttributes();
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Child.get(idx++)), "Child");
                 context.endElement();
@@ -437,8 +437,8 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
                     case  0 :
                         attIdx = context.getAttribute("", "filename");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
-                            this.eatText4($value$);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText4(v);
                             state = 3;
                             continue outer;
                         }
@@ -446,8 +446,8 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
                     case  3 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
-                            this.eatText1($value$);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText1(v);
                             state = 6;
                             continue outer;
                         }
@@ -455,8 +455,8 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
                     case  6 :
                         attIdx = context.getAttribute("", "viewAvailable");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
-                            this.eatText2($value$);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText2(v);
                             state = 9;
                             continue outer;
                         }
@@ -465,8 +465,8 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
                     case  9 :
                         attIdx = context.getAttribute("", "visualStyle");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
-                            this.eatText3($value$);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText3(v);
                             state = 12;
                             continue outer;
                         }
@@ -639,22 +639,22 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
 
-        private void eatText1(final String $value$)
+        private void eatText1(final String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _Id = com.sun.xml.bind.WhiteSpaceProcessor.collapse($value$);
+                _Id = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 this.handleParseConversionException(e);
             }
             return ;
         }
 
-        private void eatText2(final String $value$)
+        private void eatText2(final String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _ViewAvailable = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse($value$));
+                _ViewAvailable = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_ViewAvailable = true;
             } catch (Exception e) {
                 this.handleParseConversionException(e);
@@ -662,22 +662,22 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
             return ;
         }
 
-        private void eatText3(final String $value$)
+        private void eatText3(final String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _VisualStyle = com.sun.xml.bind.WhiteSpaceProcessor.collapse($value$);
+                _VisualStyle = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 this.handleParseConversionException(e);
             }
             return ;
         }
 
-        private void eatText4(final String $value$)
+        private void eatText4(final String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _Filename = com.sun.xml.bind.WhiteSpaceProcessor.collapse($value$);
+                _Filename = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 this.handleParseConversionException(e);
             }
@@ -693,8 +693,8 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
                     case  0 :
                         attIdx = context.getAttribute("", "filename");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
-                            this.eatText4($value$);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText4(v);
                             state = 3;
                             continue outer;
                         }
@@ -723,8 +723,8 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
                     case  3 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
-                            this.eatText1($value$);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText1(v);
                             state = 6;
                             continue outer;
                         }
@@ -732,8 +732,8 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
                     case  6 :
                         attIdx = context.getAttribute("", "viewAvailable");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
-                            this.eatText2($value$);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText2(v);
                             state = 9;
                             continue outer;
                         }
@@ -742,8 +742,8 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
                     case  9 :
                         attIdx = context.getAttribute("", "visualStyle");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
-                            this.eatText3($value$);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText3(v);
                             state = 12;
                             continue outer;
                         }
@@ -902,8 +902,8 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
                     case  6 :
                         attIdx = context.getAttribute("", "viewAvailable");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
-                            this.eatText2($value$);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText2(v);
                             state = 9;
                             continue outer;
                         }
@@ -912,8 +912,8 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
                     case  9 :
                         attIdx = context.getAttribute("", "visualStyle");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
-                            this.eatText3($value$);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText3(v);
                             state = 12;
                             continue outer;
                         }
@@ -928,8 +928,8 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
                     case  3 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
-                            this.eatText1($value$);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText1(v);
                             state = 6;
                             continue outer;
                         }
@@ -986,8 +986,8 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
                     case  0 :
                         attIdx = context.getAttribute("", "filename");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
-                            this.eatText4($value$);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText4(v);
                             state = 3;
                             continue outer;
                         }
@@ -1024,8 +1024,8 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
                         case  3 :
                             attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
-                                final String $value$ = context.eatAttribute(attIdx);
-                                this.eatText1($value$);
+                                final String v = context.eatAttribute(attIdx);
+                                this.eatText1(v);
                                 state = 6;
                                 continue outer;
                             }
@@ -1049,8 +1049,8 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
                         case  9 :
                             attIdx = context.getAttribute("", "visualStyle");
                             if (attIdx >= 0) {
-                                final String $value$ = context.eatAttribute(attIdx);
-                                this.eatText3($value$);
+                                final String v = context.eatAttribute(attIdx);
+                                this.eatText3(v);
                                 state = 12;
                                 continue outer;
                             }
@@ -1070,8 +1070,8 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
                         case  6 :
                             attIdx = context.getAttribute("", "viewAvailable");
                             if (attIdx >= 0) {
-                                final String $value$ = context.eatAttribute(attIdx);
-                                this.eatText2($value$);
+                                final String v = context.eatAttribute(attIdx);
+                                this.eatText2(v);
                                 state = 9;
                                 continue outer;
                             }
@@ -1093,8 +1093,8 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
                         case  0 :
                             attIdx = context.getAttribute("", "filename");
                             if (attIdx >= 0) {
-                                final String $value$ = context.eatAttribute(attIdx);
-                                this.eatText4($value$);
+                                final String v = context.eatAttribute(attIdx);
+                                this.eatText4(v);
                                 state = 3;
                                 continue outer;
                             }

@@ -290,8 +290,8 @@ public class PanelsTypeImpl implements cytoscape.generated.PanelsType, com.sun.x
         
     }
     static java.lang.Class jaxbVersionClass;
-    public static final java.lang.Class version = PanelsTypeImpl.jaxbVersionClass == null ? (PanelsTypeImpl.jaxbVersionClass = PanelsTypeImpl.class$("cytoscape.generated.impl.JAXBVersion")) : PanelsTypeImpl.jaxbVersionClass;
-    static java.lang.Class class$(java.lang.String className) {
+    public static final java.lang.Class version = PanelsTypeImpl.jaxbVersionClass == null ? (PanelsTypeImpl.jaxbVersionClass = PanelsTypeImpl.classForName("cytoscape.generated.impl.JAXBVersion")) : PanelsTypeImpl.jaxbVersionClass;
+    static java.lang.Class classForName(java.lang.String className) {
         java.lang.Class clazz;
         try {
             clazz = java.lang.Class.forName((className));

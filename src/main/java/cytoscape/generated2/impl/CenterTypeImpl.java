@@ -178,8 +178,8 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                     case  0 :
                         attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            this.eatX($value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatX(v);
                             state = 3;
                             continue outer;
                         }
@@ -188,8 +188,8 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                     case  3 :
                         attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            this.eatY($value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatY(v);
                             state = 6;
                             continue outer;
                         }
@@ -198,8 +198,8 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                     case  6 :
                         attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            this.eatZ($value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatZ(v);
                             state = 9;
                             continue outer;
                         }
@@ -257,8 +257,8 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                     case  0 :
                         attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            this.eatX($value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatX(v);
                             state = 3;
                             continue outer;
                         }
@@ -267,8 +267,8 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                     case  3 :
                         attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            this.eatY($value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatY(v);
                             state = 6;
                             continue outer;
                         }
@@ -277,8 +277,8 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                     case  6 :
                         attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            this.eatZ($value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatZ(v);
                             state = 9;
                             continue outer;
                         }
@@ -342,8 +342,8 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                     case  0 :
                         attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            this.eatX($value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatX(v);
                             state = 3;
                             continue outer;
                         }
@@ -352,8 +352,8 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                     case  3 :
                         attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            this.eatY($value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatY(v);
                             state = 6;
                             continue outer;
                         }
@@ -362,8 +362,8 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                     case  6 :
                         attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            this.eatZ($value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatZ(v);
                             state = 9;
                             continue outer;
                         }
@@ -406,8 +406,8 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                         case  0 :
                             attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
-                                this.eatX($value);
+                                final String v = context.eatAttribute(attIdx);
+                                this.eatX(v);
                                 state = 3;
                                 continue;
                             }
@@ -420,8 +420,8 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                         case  3 :
                             attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
-                                this.eatY($value);
+                                final String v = context.eatAttribute(attIdx);
+                                this.eatY(v);
                                 state = 6;
                                 continue;
                             }
@@ -434,8 +434,8 @@ public class CenterTypeImpl implements cytoscape.generated2.CenterType, JAXBObje
                         case  6 :
                             attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
-                                this.eatZ($value);
+                                final String v = context.eatAttribute(attIdx);
+                                this.eatZ(v);
                                 state = 9;
                                 continue;
                             }

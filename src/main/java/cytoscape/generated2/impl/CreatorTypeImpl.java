@@ -229,7 +229,7 @@ public class CreatorTypeImpl implements CreatorType, JAXBObject, UnmarshallableO
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class class$(String typeName) {
+    static java.lang.Class classForName(String typeName) {
         try {
             return Class.forName(typeName);
         } catch (java.lang.ClassNotFoundException e) {

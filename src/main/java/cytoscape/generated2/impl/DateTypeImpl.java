@@ -80,10 +80,10 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        final int len$ = _Content == null?0 :_Content.size();
-        for (int i$ = 0; i$!= len$; ++ i$) {
+        final int len = _Content == null?0 :_Content.size();
+        for (int idx = 0; idx!= len; ++ idx) {
             try {
-                context.text(((String) _Content.get(i$)), "Content");
+                context.text(((String) _Content.get(idx)), "Content");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -93,7 +93,7 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        final int len$ = _Content == null?0 :_Content.size();
+        final int len = _Content == null?0 :_Content.size();
         if (_Resource!= null) {
             context.startAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
             try {
@@ -124,7 +124,7 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
             }
             context.endAttribute();
         }
-        for (int i$ = 0; i$!= len$; ++ i$) {
+        for (int idx = 0; idx!= len; ++ idx) {
             try {
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
@@ -135,14 +135,14 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        final int len$ = _Content == null?0 :_Content.size();
+        final int len = _Content == null?0 :_Content.size();
         if (_Resource!= null) {
             context.getNamespaceContext().declareNamespace("http://www.w3.org/1999/02/22-rdf-syntax-ns#", null, true);
         }
         if (_Lang!= null) {
             context.getNamespaceContext().declareNamespace("http://www.w3.org/XML/1998/namespace", null, true);
         }
-        for (int i$ = 0; i$!= len$; ++ i$) {
+        for (int idx = 0; idx!= len; ++ idx) {
             try {
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
@@ -415,8 +415,8 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
                         {
                             int idx_0 = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
                             if (idx_0 >= 0) {
-                                String value2 = context.eatAttribute(idx_0);
-                                this.eatResource(value2);
+                                String v = context.eatAttribute(idx_0);
+                                this.eatResource(v);
                                 state = 3;
                                 continue;
                             } 

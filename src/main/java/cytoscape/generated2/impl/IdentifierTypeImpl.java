@@ -265,8 +265,8 @@ public class IdentifierTypeImpl implements IdentifierType, JAXBObject, Unmarshal
 				case  0:
 					attIdx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
 					if (attIdx >= 0) {
-						final String $value = context.eatAttribute(attIdx);
-						this.eatText1($value);
+						final String v = context.eatAttribute(attIdx);
+						this.eatText1(v);
 					}
 					state = 3;
 					continue;
@@ -295,9 +295,9 @@ public class IdentifierTypeImpl implements IdentifierType, JAXBObject, Unmarshal
 			}
 		}
 
-		private void eatText1(final String $value) throws SAXException {
+		private void eatText1(final String value) throws SAXException {
 			try {
-				IdentifierTypeImpl.this._Resource = (($value));
+				IdentifierTypeImpl.this._Resource = ((value));
 			} catch (Exception e) {
 				this.handleParseConversionException(e);
 			}
@@ -312,8 +312,8 @@ public class IdentifierTypeImpl implements IdentifierType, JAXBObject, Unmarshal
 				case  0:
 					attIdx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
 					if (attIdx >= 0) {
-						final String $value = context.eatAttribute(attIdx);
-						this.eatText1($value);
+						final String v = context.eatAttribute(attIdx);
+						this.eatText1(v);
 					}
 					state = 3;
 					continue;
@@ -386,8 +386,8 @@ public class IdentifierTypeImpl implements IdentifierType, JAXBObject, Unmarshal
 				case  0:
 					attIdx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
 					if (attIdx >= 0) {
-						final String $value = context.eatAttribute(attIdx);
-						this.eatText1($value);
+						final String v = context.eatAttribute(attIdx);
+						this.eatText1(v);
 					}
 					state = 3;
 					continue;
@@ -438,8 +438,8 @@ public class IdentifierTypeImpl implements IdentifierType, JAXBObject, Unmarshal
 					case  0:
 						attIdx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
 						if (attIdx >= 0) {
-							final String $value = context.eatAttribute(attIdx);
-							this.eatText1($value);
+							final String v = context.eatAttribute(attIdx);
+							this.eatText1(v);
 						}
 						state = 3;
 						continue;
@@ -484,25 +484,25 @@ public class IdentifierTypeImpl implements IdentifierType, JAXBObject, Unmarshal
 			}
 		}
 
-		private void eatText2(final String $value) throws SAXException {
+		private void eatText2(final String value) throws SAXException {
 			try {
-				IdentifierTypeImpl.this._getContent().add($value);
+				IdentifierTypeImpl.this._getContent().add(value);
 			} catch (Exception e) {
 				this.handleParseConversionException(e);
 			}
 		}
 
-		private void eatText3(final String $value) throws SAXException {
+		private void eatText3(final String value) throws SAXException {
 			try {
-				IdentifierTypeImpl.this._Lang = (WhiteSpaceProcessor.collapse($value));
+				IdentifierTypeImpl.this._Lang = (WhiteSpaceProcessor.collapse(value));
 			} catch (Exception e) {
 				this.handleParseConversionException(e);
 			}
 		}
 
-		private void eatText4(final String $value) throws SAXException {
+		private void eatText4(final String value) throws SAXException {
 			try {
-				IdentifierTypeImpl.this._Lang = (($value));
+				IdentifierTypeImpl.this._Lang = ((value));
 			} catch (Exception e) {
 				this.handleParseConversionException(e);
 			}

@@ -180,14 +180,14 @@ public class RdfDescriptionTypeImpl implements cytoscape.generated2.RdfDescripti
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int $attribute = -1;
+            int attIdx = -1;
             LOOP:
             do {
                 switch (state) {
                     case  0 :
-                        $attribute = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "about");
-                        if ($attribute >= 0) {
-                            java.lang.String v = context.eatAttribute($attribute);
+                        attIdx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "about");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
                             continue LOOP;
@@ -340,14 +340,14 @@ public class RdfDescriptionTypeImpl implements cytoscape.generated2.RdfDescripti
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int $attribute = -1;
+            int attIdx = -1;
             LOOP:
             do {
                 switch (state) {
                     case  0 :
-                        $attribute = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "about");
-                        if ($attribute >= 0) {
-                            java.lang.String v = context.eatAttribute($attribute);
+                        attIdx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "about");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
                             continue LOOP;
@@ -396,14 +396,14 @@ public class RdfDescriptionTypeImpl implements cytoscape.generated2.RdfDescripti
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int $attribute = -1;
+            int attIdx = -1;
             LOOP:
             do {
                 switch (state) {
                     case  0 :
-                        $attribute = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "about");
-                        if ($attribute >= 0) {
-                            java.lang.String v = context.eatAttribute($attribute);
+                        attIdx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "about");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
                             continue LOOP;
@@ -437,9 +437,9 @@ public class RdfDescriptionTypeImpl implements cytoscape.generated2.RdfDescripti
                 do {
                     switch (state) {
                         case  0 :
-                            int $attribute = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "about");
-                            if ($attribute >= 0) {
-                                java.lang.String v = context.eatAttribute($attribute);
+                            int attIdx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "about");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 3;
                                 continue LOOP;

@@ -214,9 +214,9 @@ public class RelationTypeImpl implements RelationType, JAXBObject, Unmarshallabl
             super(context, "--------");
         }
 
-        protected Unmarshaller(UnmarshallingContext context, int frozenCount) {
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
             this(context);
-            this.state = frozenCount;
+            this.state = startState;
         }
 
         public java.lang.Object owner() {
@@ -228,14 +228,14 @@ public class RelationTypeImpl implements RelationType, JAXBObject, Unmarshallabl
         {
             int idx;
             int idx2;
-            java.lang.String $value;
+            java.lang.String v;
             while (true) {
                 switch (state) {
                     case  0 :
                         idx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
                         if (idx >= 0) {
-                            $value = context.eatAttribute(idx);
-                            eatText1($value);
+                            v = context.eatAttribute(idx);
+                            eatText1(v);
                             state = 3;
                             continue;
                         }
@@ -277,14 +277,14 @@ public class RelationTypeImpl implements RelationType, JAXBObject, Unmarshallabl
         {
             int idx;
             int idx2;
-            java.lang.String $value;
+            java.lang.String v;
             while (true) {
                 switch (state) {
                     case  0 :
                         idx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
                         if (idx >= 0) {
-                            $value = context.eatAttribute(idx);
-                            eatText1($value);
+                            v = context.eatAttribute(idx);
+                            eatText1(v);
                             state = 3;
                             continue;
                         }
@@ -347,7 +347,7 @@ public class RelationTypeImpl implements RelationType, JAXBObject, Unmarshallabl
         {
             int idx;
             int idx2;
-            java.lang.String $value;
+            java.lang.String v;
             while (true) {
                 switch (state) {
                     case  2 :
@@ -359,8 +359,8 @@ public class RelationTypeImpl implements RelationType, JAXBObject, Unmarshallabl
                     case  0 :
                         idx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
                         if (idx >= 0) {
-                            $value = context.eatAttribute(idx);
-                            eatText1($value);
+                            v = context.eatAttribute(idx);
+                            eatText1(v);
                             state = 3;
                             continue;
                         }
@@ -398,7 +398,7 @@ public class RelationTypeImpl implements RelationType, JAXBObject, Unmarshallabl
         {
             int idx;
             int idx2;
-            java.lang.String $value;
+            java.lang.String v;
             try {
                 while (true) {
                     switch (state) {
@@ -421,8 +421,8 @@ public class RelationTypeImpl implements RelationType, JAXBObject, Unmarshallabl
                         case  0 :
                             idx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
                             if (idx >= 0) {
-                                $value = context.eatAttribute(idx);
-                                eatText1($value);
+                                v = context.eatAttribute(idx);
+                                eatText1(v);
                                 state = 3;
                                 continue;
                             }

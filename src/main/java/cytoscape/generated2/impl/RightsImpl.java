@@ -149,15 +149,15 @@ public class RightsImpl
                     break;
                 case  1 :
                     {
-                        int h = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
-                        if (h >= 0) {
-                            context.consumeAttribute(h);
+                        int attIdx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        h = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                        if (h >= 0) {
-                            context.consumeAttribute(h);
+                        attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -179,15 +179,15 @@ public class RightsImpl
             switch (state) {
                 case  1 :
                     {
-                        int h = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
-                        if (h >= 0) {
-                            context.consumeAttribute(h);
+                        int attIdx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        h = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                        if (h >= 0) {
-                            context.consumeAttribute(h);
+                        attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -240,15 +240,15 @@ public class RightsImpl
             switch (state) {
                 case  1 :
                     {
-                        int h = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
-                        if (h >= 0) {
-                            context.consumeAttribute(h);
+                        int attIdx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        h = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                        if (h >= 0) {
-                            context.consumeAttribute(h);
+                        attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -271,15 +271,15 @@ public class RightsImpl
                 switch (state) {
                     case  1 :
                         {
-                            int h = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
-                            if (h >= 0) {
-                                context.consumeAttribute(h);
+                            int attIdx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            h = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                            if (h >= 0) {
-                                context.consumeAttribute(h);
+                            attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }

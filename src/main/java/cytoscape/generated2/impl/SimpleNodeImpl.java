@@ -423,8 +423,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  0 :
                         attIdx = context.getAttribute("", "weight");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText6(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText6(v);
                             state = 3;
                             continue ;
                         }
@@ -433,8 +433,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  3 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText5(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText5(v);
                             state = 6;
                             continue ;
                         }
@@ -443,8 +443,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  6 :
                         attIdx = context.getAttribute("", "label");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText1(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 9;
                             continue ;
                         }
@@ -453,8 +453,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  9 :
                         attIdx = context.getAttribute("", "labelanchor");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText10(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText10(v);
                             state = 12;
                             continue ;
                         }
@@ -463,8 +463,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  12 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText3(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 15;
                             continue ;
                         }
@@ -473,8 +473,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  15 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText2(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 18;
                             continue ;
                         }
@@ -483,8 +483,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  18 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText12(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText12(v);
                             state = 21;
                             continue ;
                         }
@@ -493,8 +493,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  21 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText11(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText11(v);
                             state = 24;
                             continue ;
                         }
@@ -503,8 +503,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  24 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText4(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText4(v);
                             state = 27;
                             continue ;
                         }
@@ -513,8 +513,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  27 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText7(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText7(v);
                             state = 30;
                             continue ;
                         }
@@ -523,8 +523,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  30 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText8(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText8(v);
                             state = 33;
                             continue ;
                         }
@@ -533,8 +533,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  33 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText9(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText9(v);
                             state = 36;
                             continue ;
                         }
@@ -751,8 +751,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  0 :
                         attIdx = context.getAttribute("", "weight");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText6(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText6(v);
                             state = 3;
                             continue ;
                         }
@@ -761,8 +761,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  3 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText5(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText5(v);
                             state = 6;
                             continue ;
                         }
@@ -771,8 +771,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  6 :
                         attIdx = context.getAttribute("", "label");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText1(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 9;
                             continue ;
                         }
@@ -781,8 +781,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  9 :
                         attIdx = context.getAttribute("", "labelanchor");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText10(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText10(v);
                             state = 12;
                             continue ;
                         }
@@ -791,8 +791,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  12 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText3(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 15;
                             continue ;
                         }
@@ -801,8 +801,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  15 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText2(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 18;
                             continue ;
                         }
@@ -811,8 +811,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  18 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText12(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText12(v);
                             state = 21;
                             continue ;
                         }
@@ -821,8 +821,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  21 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText11(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText11(v);
                             state = 24;
                             continue ;
                         }
@@ -831,8 +831,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  24 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText4(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText4(v);
                             state = 27;
                             continue ;
                         }
@@ -841,8 +841,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  27 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText7(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText7(v);
                             state = 30;
                             continue ;
                         }
@@ -851,8 +851,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  30 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText8(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText8(v);
                             state = 33;
                             continue ;
                         }
@@ -861,8 +861,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  33 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText9(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText9(v);
                             state = 36;
                             continue ;
                         }
@@ -1066,8 +1066,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  0 :
                         attIdx = context.getAttribute("", "weight");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText6(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText6(v);
                             state = 3;
                             continue ;
                         }
@@ -1082,8 +1082,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  3 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText5(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText5(v);
                             state = 6;
                             continue ;
                         }
@@ -1098,8 +1098,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  6 :
                         attIdx = context.getAttribute("", "label");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText1(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 9;
                             continue ;
                         }
@@ -1114,8 +1114,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  9 :
                         attIdx = context.getAttribute("", "labelanchor");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText10(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText10(v);
                             state = 12;
                             continue ;
                         }
@@ -1130,8 +1130,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  12 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText3(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 15;
                             continue ;
                         }
@@ -1146,8 +1146,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  15 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText2(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 18;
                             continue ;
                         }
@@ -1162,8 +1162,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  18 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText12(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText12(v);
                             state = 21;
                             continue ;
                         }
@@ -1178,8 +1178,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  21 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText11(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText11(v);
                             state = 24;
                             continue ;
                         }
@@ -1194,8 +1194,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  24 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText4(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText4(v);
                             state = 27;
                             continue ;
                         }
@@ -1210,8 +1210,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  27 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText7(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText7(v);
                             state = 30;
                             continue ;
                         }
@@ -1226,8 +1226,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  30 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText8(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText8(v);
                             state = 33;
                             continue ;
                         }
@@ -1242,8 +1242,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                     case  33 :
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText9(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText9(v);
                             state = 36;
                             continue ;
                         }
@@ -1318,8 +1318,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         case  0 :
                             attIdx = context.getAttribute("", "weight");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
-                                eatText6(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText6(v);
                                 state = 3;
                                 continue ;
                             }
@@ -1332,8 +1332,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         case  3 :
                             attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
-                                eatText5(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText5(v);
                                 state = 6;
                                 continue ;
                             }
@@ -1346,8 +1346,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         case  6 :
                             attIdx = context.getAttribute("", "label");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
-                                eatText1(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 9;
                                 continue ;
                             }
@@ -1360,8 +1360,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         case  9 :
                             attIdx = context.getAttribute("", "labelanchor");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
-                                eatText10(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText10(v);
                                 state = 12;
                                 continue ;
                             }
@@ -1374,8 +1374,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         case  12 :
                             attIdx = context.getAttribute("", "name");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
-                                eatText3(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText3(v);
                                 state = 15;
                                 continue ;
                             }
@@ -1388,8 +1388,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         case  15 :
                             attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
-                                eatText2(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText2(v);
                                 state = 18;
                                 continue ;
                             }
@@ -1402,8 +1402,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         case  18 :
                             attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
-                                eatText12(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText12(v);
                                 state = 21;
                                 continue ;
                             }
@@ -1416,8 +1416,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         case  21 :
                             attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
-                                eatText11(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText11(v);
                                 state = 24;
                                 continue ;
                             }
@@ -1430,8 +1430,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         case  24 :
                             attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
-                                eatText4(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText4(v);
                                 state = 27;
                                 continue ;
                             }
@@ -1444,8 +1444,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         case  27 :
                             attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
-                                eatText7(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText7(v);
                                 state = 30;
                                 continue ;
                             }
@@ -1458,8 +1458,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         case  30 :
                             attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
-                                eatText8(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText8(v);
                                 state = 33;
                                 continue ;
                             }
@@ -1472,8 +1472,8 @@ public class SimpleNodeImpl implements cytoscape.generated2.SimpleNode, com.sun.
                         case  33 :
                             attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
-                                eatText9(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText9(v);
                                 state = 36;
                                 continue ;
                             }

@@ -46,7 +46,7 @@ public class SubjectTypeImpl implements SubjectType, JAXBObject, UnmarshallableO
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (subjectTypeClass == null)?(subjectTypeClass = SubjectTypeImpl.class$("cytoscape.generated2.SubjectType")):subjectTypeClass;
+        return (subjectTypeClass == null)?(subjectTypeClass = SubjectTypeImpl.classForName("cytoscape.generated2.SubjectType")):subjectTypeClass;
     }
 
     public String getResource() {
@@ -161,7 +161,7 @@ public class SubjectTypeImpl implements SubjectType, JAXBObject, UnmarshallableO
     }
 
     public Class getPrimaryInterface() {
-        return (subjectTypeClass == null)?(subjectTypeClass = SubjectTypeImpl.class$("cytoscape.generated2.SubjectType")):subjectTypeClass;
+        return (subjectTypeClass == null)?(subjectTypeClass = SubjectTypeImpl.classForName("cytoscape.generated2.SubjectType")):subjectTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -219,7 +219,7 @@ public class SubjectTypeImpl implements SubjectType, JAXBObject, UnmarshallableO
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
