@@ -268,7 +268,7 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
             throws SAXException
         {
             try {
-                _Id = ((String) WhiteSpaceProcessor.collapse(value));
+                _Id = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -278,7 +278,7 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
             throws SAXException
         {
             try {
-                _Interaction = ((String) WhiteSpaceProcessor.collapse(value));
+                _Interaction = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -288,7 +288,7 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
             throws SAXException
         {
             try {
-                _Target = ((String) WhiteSpaceProcessor.collapse(value));
+                _Target = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -298,7 +298,7 @@ public class EdgeTypeImpl implements EdgeType, JAXBObject, UnmarshallableObject,
             throws SAXException
         {
             try {
-                _Source = ((String) WhiteSpaceProcessor.collapse(value));
+                _Source = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -68,7 +68,7 @@ public class HiddenEdgesTypeImpl implements HiddenEdgesType, JAXBObject, Unmarsh
             switch (state) {
             case  0 :
                 if (("edge" == ___local)&&("" == ___uri)) {
-                    _getEdge().add(((cytoscape.generated.impl.EdgeImpl) spawnChildFromEnterElement((cytoscape.generated.impl.EdgeImpl.class), ((int) 1), ___uri, ___local, ___qname, __atts)));
+                    _getEdge().add(((cytoscape.generated.impl.EdgeImpl) spawnChildFromEnterElement((cytoscape.generated.impl.EdgeImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
                 if (("edge" == ___local)&&("" == ___uri)) {
@@ -79,7 +79,7 @@ public class HiddenEdgesTypeImpl implements HiddenEdgesType, JAXBObject, Unmarsh
                 break;
             case  1 :
                 if (("edge" == ___local)&&("" == ___uri)) {
-                    _getEdge().add(((cytoscape.generated.impl.EdgeImpl) spawnChildFromEnterElement((cytoscape.generated.impl.EdgeImpl.class), ((int) 1), ___uri, ___local, ___qname, __atts)));
+                    _getEdge().add(((cytoscape.generated.impl.EdgeImpl) spawnChildFromEnterElement((cytoscape.generated.impl.EdgeImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
                 if (("edge" == ___local)&&("" == ___uri)) {
@@ -140,7 +140,7 @@ public class HiddenEdgesTypeImpl implements HiddenEdgesType, JAXBObject, Unmarsh
                 return ;
             case  2 :
                 if (("id" == ___local)&&("" == ___uri)) {
-                    _getEdge().add(((cytoscape.generated.impl.EdgeTypeImpl) spawnChildFromEnterAttribute((cytoscape.generated.impl.EdgeTypeImpl.class), ((int) 3), ___uri, ___local, ___qname)));
+                    _getEdge().add(((cytoscape.generated.impl.EdgeTypeImpl) spawnChildFromEnterAttribute((cytoscape.generated.impl.EdgeTypeImpl.class), 3, ___uri, ___local, ___qname)));
                     return ;
                 }
                 break;

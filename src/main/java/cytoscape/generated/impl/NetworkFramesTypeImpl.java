@@ -114,7 +114,7 @@ public class NetworkFramesTypeImpl implements NetworkFramesType, JAXBObject, Unm
     }
 
     public Class getPrimaryInterface() {
-        return ((Class) NetworkFramesTypeImpl.PRIMARY_INTERFACE_CLASS());
+        return NetworkFramesTypeImpl.PRIMARY_INTERFACE_CLASS();
     }
 
     public DocumentDeclaration createRawValidator() {

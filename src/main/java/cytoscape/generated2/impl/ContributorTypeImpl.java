@@ -269,7 +269,7 @@ public class ContributorTypeImpl
             throws SAXException
         {
             try {
-                ContributorTypeImpl.this.resource = ((String) value);
+                ContributorTypeImpl.this.resource = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -458,7 +458,7 @@ public class ContributorTypeImpl
             throws SAXException
         {
             try {
-                ContributorTypeImpl.this.getContentList().add(((String) value));
+                ContributorTypeImpl.this.getContentList().add(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -468,7 +468,7 @@ public class ContributorTypeImpl
             throws SAXException
         {
             try {
-                ContributorTypeImpl.this.lang = ((String) WhiteSpaceProcessor.collapse(value));
+                ContributorTypeImpl.this.lang = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -478,7 +478,7 @@ public class ContributorTypeImpl
             throws SAXException
         {
             try {
-                ContributorTypeImpl.this.lang = ((String) value);
+                ContributorTypeImpl.this.lang = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

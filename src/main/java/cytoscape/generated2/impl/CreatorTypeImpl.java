@@ -513,7 +513,7 @@ public class CreatorTypeImpl implements CreatorType, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                _Lang = ((String) WhiteSpaceProcessor.collapse(value));
+                _Lang = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -523,7 +523,7 @@ public class CreatorTypeImpl implements CreatorType, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                _Lang = ((String) value);
+                _Lang = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -131,7 +131,7 @@ public class DescriptionTypeImpl implements DescriptionType, JAXBObject, Unmarsh
 		    throws SAXException
 		{
 			try {
-				_Resource = ((String) value);
+				_Resource = value;
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -321,7 +321,7 @@ public class DescriptionTypeImpl implements DescriptionType, JAXBObject, Unmarsh
 		    throws SAXException
 		{
 			try {
-				_getContent().add(((String) value));
+				_getContent().add(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -331,7 +331,7 @@ public class DescriptionTypeImpl implements DescriptionType, JAXBObject, Unmarsh
 		    throws SAXException
 		{
 			try {
-				_Lang = WhiteSpaceProcessor.collapse(((String) value));
+				_Lang = WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -341,7 +341,7 @@ public class DescriptionTypeImpl implements DescriptionType, JAXBObject, Unmarsh
 		    throws SAXException
 		{
 			try {
-				_Lang = ((String) value);
+				_Lang = value;
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}

@@ -268,7 +268,7 @@ public class FormatTypeImpl implements FormatType, JAXBObject, UnmarshallableObj
             throws SAXException
         {
             try {
-                _Resource = ((String) value);
+                _Resource = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -458,7 +458,7 @@ public class FormatTypeImpl implements FormatType, JAXBObject, UnmarshallableObj
             throws SAXException
         {
             try {
-                _Lang = WhiteSpaceProcessor.collapse(((String) value));
+                _Lang = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -468,7 +468,7 @@ public class FormatTypeImpl implements FormatType, JAXBObject, UnmarshallableObj
             throws SAXException
         {
             try {
-                _Lang = ((String) value);
+                _Lang = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

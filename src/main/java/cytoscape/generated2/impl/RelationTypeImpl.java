@@ -467,7 +467,7 @@ public class RelationTypeImpl implements RelationType, JAXBObject, Unmarshallabl
             throws org.xml.sax.SAXException
         {
             try {
-                RelationTypeImpl.this._Lang = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                RelationTypeImpl.this._Lang = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

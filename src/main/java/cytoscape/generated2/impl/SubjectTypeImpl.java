@@ -166,7 +166,7 @@ public class SubjectTypeImpl implements SubjectType, JAXBObject, UnmarshallableO
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = (com.sun.msv.grammar.Grammar) SchemaDeserializer.deserialize((
+            schemaFragment = SchemaDeserializer.deserialize((
  "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
 +"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
 +"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
@@ -253,7 +253,7 @@ public class SubjectTypeImpl implements SubjectType, JAXBObject, UnmarshallableO
             while (true) {
                 switch (state) {
                     default:
-                        super.enterElement(((String) ___uri), ((String) ___local), ((String) ___qname), ((Attributes) __atts));
+                        super.enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  0:
                         attIdx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
@@ -288,7 +288,7 @@ public class SubjectTypeImpl implements SubjectType, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                _Resource = ((String) value);
+                _Resource = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -301,7 +301,7 @@ public class SubjectTypeImpl implements SubjectType, JAXBObject, UnmarshallableO
             while (true) {
                 switch (state) {
                     default:
-                        super.leaveElement(((String) ___uri), ((String) ___local), ((String) ___qname));
+                        super.leaveElement(___uri, ___local, ___qname);
                         return;
                     case  0:
                         attIdx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
@@ -338,7 +338,7 @@ public class SubjectTypeImpl implements SubjectType, JAXBObject, UnmarshallableO
             while (true) {
                 switch (state) {
                     default:
-                        super.enterAttribute(((String) ___uri), ((String) ___local), ((String) ___qname));
+                        super.enterAttribute(___uri, ___local, ___qname);
                         return;
                     case  0:
                         if (("resource" == ___local)&&("http://www.w3.org/1999/02/22-rdf-syntax-ns#" == ___uri)) {
@@ -371,7 +371,7 @@ public class SubjectTypeImpl implements SubjectType, JAXBObject, UnmarshallableO
             while (true) {
                 switch (state) {
                     default:
-                        super.leaveAttribute(((String) ___uri), ((String) ___local), ((String) ___qname));
+                        super.leaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  0:
                         attIdx = context.getAttribute("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "resource");
@@ -411,7 +411,7 @@ public class SubjectTypeImpl implements SubjectType, JAXBObject, UnmarshallableO
                         }
                         break;
                 }
-                super.leaveAttribute(((String) ___uri), ((String) ___local), ((String) ___qname));
+                super.leaveAttribute(___uri, ___local, ___qname);
                 return;
             }
         }
@@ -477,7 +477,7 @@ public class SubjectTypeImpl implements SubjectType, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                _getContent().add(((String) value));
+                _getContent().add(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -487,7 +487,7 @@ public class SubjectTypeImpl implements SubjectType, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                _Lang = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Lang = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -497,7 +497,7 @@ public class SubjectTypeImpl implements SubjectType, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                _Lang = ((String) value);
+                _Lang = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
