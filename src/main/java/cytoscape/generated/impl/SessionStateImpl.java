@@ -144,45 +144,45 @@ public class SessionStateImpl
         public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int action0 = -1;
+            int action = -1;
             switch (state) {
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     if (("sessionState" == ___local)&&("" == ___uri)) {
-                        action0 = 0;
+                        action = 0;
                         break ;
                     }
                     break;
                 case  1 :
                     if (("plugins" == ___local)&&("" == ___uri)) {
-                        action0 = 8;
+                        action = 8;
                         break ;
                     }
                     if (("plugins" == ___local)&&("" == ___uri)) {
-                        action0 = 8;
+                        action = 8;
                         break ;
                     }
                     if (("desktop" == ___local)&&("" == ___uri)) {
-                        action0 = 12;
+                        action = 12;
                         break ;
                     }
                     if (("desktop" == ___local)&&("" == ___uri)) {
-                        action0 = 12;
+                        action = 12;
                         break ;
                     }
                     if (("cytopanels" == ___local)&&("" == ___uri)) {
-                        action0 = 16;
+                        action = 16;
                         break ;
                     }
                     if (("cytopanels" == ___local)&&("" == ___uri)) {
-                        action0 = 16;
+                        action = 16;
                         break ;
                     }
                     break;
             }
-            switch (action0) {
+            switch (action) {
                 case  0 :
                     context.pushAttributes(__atts, false);
                     state = 1;
@@ -203,19 +203,19 @@ public class SessionStateImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action1 = -1;
+            int action = -1;
             switch (state) {
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("sessionState" == ___local)&&("" == ___uri)) {
-                        action1 = 0;
+                        action = 0;
                         break ;
                     }
                     break;
             }
-            switch (action1) {
+            switch (action) {
                 case  0 :
                     context.popAttributes();
                     state = 3;
