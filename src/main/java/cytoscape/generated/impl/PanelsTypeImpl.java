@@ -157,8 +157,7 @@ public class PanelsTypeImpl implements cytoscape.generated.PanelsType, com.sun.x
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            int sv_state = state;
-            switch (sv_state) {
+            switch (state) {
                 case  0 :
                     if ((("panel" == ___local)&&("" == ___uri))) {
                         PanelsTypeImpl.this.ensurePanelList().add(((PanelImpl) spawnChildFromEnterElement((cytoscape.generated.impl.PanelImpl.class),1, ___uri, ___local, ___qname, __atts)));
@@ -197,8 +196,7 @@ public class PanelsTypeImpl implements cytoscape.generated.PanelsType, com.sun.x
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int sv_state = state;
-            switch (sv_state) {
+            switch (state) {
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
@@ -226,8 +224,7 @@ public class PanelsTypeImpl implements cytoscape.generated.PanelsType, com.sun.x
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int sv_state = state;
-            switch (sv_state) {
+            switch (state) {
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -244,8 +241,7 @@ public class PanelsTypeImpl implements cytoscape.generated.PanelsType, com.sun.x
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int sv_state = state;
-            switch (sv_state) {
+            switch (state) {
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -267,8 +263,7 @@ public class PanelsTypeImpl implements cytoscape.generated.PanelsType, com.sun.x
             throws org.xml.sax.SAXException
         {
             try {
-                int sv_state = state;
-                switch (sv_state) {
+                switch (state) {
                     case  1 :
                         revertToParentFromText(value);
                         return ;

@@ -165,9 +165,7 @@ public class AnyTypeImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int action0 = -1;
-            action0 = (state);
-            switch (action0) {
+            switch (state) {
                 case  0 :
                     {
                         java.lang.Object child = spawnWildcard(0, ___uri, ___local, ___qname, __atts);
@@ -183,9 +181,7 @@ public class AnyTypeImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action0 = -1;
-            action0 = (state);
-            switch (action0) {
+            switch (state) {
                 case  0 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
@@ -196,9 +192,7 @@ public class AnyTypeImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action0 = -1;
-            action0 = (state);
-            switch (action0) {
+            switch (state) {
                 case  0 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -209,9 +203,7 @@ public class AnyTypeImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action0 = -1;
-            action0 = (state);
-            switch (action0) {
+            switch (state) {
                 case  0 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -223,9 +215,7 @@ public class AnyTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                int action0 = -1;
-                action0 = (state);
-                switch (action0) {
+                switch (state) {
                     case  0 :
                         addText(value);
                         state = 0;
